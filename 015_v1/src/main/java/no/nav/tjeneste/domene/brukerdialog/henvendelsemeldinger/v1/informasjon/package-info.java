@@ -1,0 +1,7 @@
+/**
+ * Types and root elements in this package, such as melding, belong to this namespace.
+ */
+@XmlSchema(namespace = "http://nav.no/tjeneste/domene/brukerdialog/henvendelsemeldinger/v1/informasjon")
+package no.nav.tjeneste.domene.brukerdialog.henvendelsemeldinger.v1.informasjon;
+
+import javax.xml.bind.annotation.XmlSchema;

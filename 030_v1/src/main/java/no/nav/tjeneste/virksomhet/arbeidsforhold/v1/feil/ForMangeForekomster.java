@@ -1,0 +1,32 @@
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v1.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Tjenesten er tilbakemeldingen når en søkekriterie gir så mange resultater at tjenesten ikke effektivt vil kunne behandle forespørsel
+ * 
+ * <p>Java class for ForMangeForekomster complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ForMangeForekomster">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://nav.no/tjeneste/virksomhet/arbeidsforhold/v1/feil}ForretningsmessigUnntak">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ForMangeForekomster")
+public class ForMangeForekomster
+    extends ForretningsmessigUnntak
+{
+
+
+}

@@ -1,0 +1,36 @@
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v1.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Code value in the Personidenter code set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Personidenter")
+public class Personidenter extends Kodeverdi {
+
+    @XmlAttribute(name = "kodeverksRef")
+    @XmlSchemaType(name = "anyURI")
+    protected String kodeverksRef;
+
+    /**
+     * A null field yields a fixed default URI instead of null. Marshalling reads the field and
+     * then omits the attribute.
+     */
+    public String getKodeverksRef() {
+        if (kodeverksRef == null) {
+            return "http://nav.no/kodeverk/Kodeverk/Personidenter";
+        } else {
+            return kodeverksRef;
+        }
+    }
+
+    public void setKodeverksRef(String value) {
+        kodeverksRef = value;
+    }
+
+}

@@ -1,0 +1,141 @@
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for Regelverker complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this
+ * class.
+ * 
+ * <pre>
+ * &lt;complexType name="Regelverker"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3/informasjon/}Kodeverdi"&gt;
+ *       &lt;attribute name="kodeverksRef" type="{http://www.w3.org/2001/XMLSchema}anyURI" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Regelverker")
+public class WSRegelverker
+    extends WSKodeverdi
+    implements Equals, HashCode
+{
+
+    @XmlAttribute(name = "kodeverksRef")
+    @XmlSchemaType(name = "anyURI")
+    protected String kodeverksRef;
+
+    /**
+     * Gets the value of the kodeverksRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodeverksRef() {
+        // No default is supplied here, unlike the permission description type. A null field reads
+        // as null, so in equals and hashCode an absent kodeverksRef counts as null.
+        return kodeverksRef;
+    }
+
+    /**
+     * Sets the value of the kodeverksRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodeverksRef(String value) {
+        this.kodeverksRef = value;
+    }
+
+    @Override
+	public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        // Combines the WSKodeverdi hash with kodeverksRef. It must cover the same state as equals
+        // below, which also defers to super first.
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String theKodeverksRef;
+            theKodeverksRef = this.getKodeverksRef();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kodeverksRef", theKodeverksRef), currentHashCode, theKodeverksRef);
+        }
+        return currentHashCode;
+    }
+
+    @Override
+	public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+	public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof WSRegelverker)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        // Inherited state is compared before kodeverksRef. A mismatch there returns false without
+        // reading this class's attribute.
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final WSRegelverker that = ((WSRegelverker) object);
+        {
+            String lhsKodeverksRef;
+            lhsKodeverksRef = this.getKodeverksRef();
+            String rhsKodeverksRef;
+            rhsKodeverksRef = that.getKodeverksRef();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "kodeverksRef", lhsKodeverksRef), LocatorUtils.property(thatLocator, "kodeverksRef", rhsKodeverksRef), lhsKodeverksRef, rhsKodeverksRef)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+	public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public WSRegelverker withKodeverksRef(String value) {
+        setKodeverksRef(value);
+        return this;
+    }
+
+    @Override
+	public WSRegelverker withValue(String value) {
+        setValue(value);
+        return this;
+    }
+
+    @Override
+	public WSRegelverker withKodeRef(String value) {
+        setKodeRef(value);
+        return this;
+    }
+
+}

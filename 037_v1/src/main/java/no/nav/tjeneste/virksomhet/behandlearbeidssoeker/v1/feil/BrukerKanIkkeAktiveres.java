@@ -1,0 +1,30 @@
+package no.nav.tjeneste.virksomhet.behandlearbeidssoeker.v1.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BrukerKanIkkeAktiveres complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BrukerKanIkkeAktiveres">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BrukerKanIkkeAktiveres")
+public class BrukerKanIkkeAktiveres
+    extends ForretningsmessigUnntak
+{
+
+
+}

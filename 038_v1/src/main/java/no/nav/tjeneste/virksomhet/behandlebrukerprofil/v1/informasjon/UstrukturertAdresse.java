@@ -1,0 +1,106 @@
+package no.nav.tjeneste.virksomhet.behandlebrukerprofil.v1.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UstrukturertAdresse complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="UstrukturertAdresse">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://nav.no/tjeneste/virksomhet/behandleBrukerprofil/v1/informasjon}GeografiskAdresse">
+ *       &lt;sequence>
+ *         &lt;element name="adresselinje1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="adresselinje2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="adresselinje3" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UstrukturertAdresse", propOrder = {
+        "adresselinje1",
+        "adresselinje2",
+        "adresselinje3"
+})
+public class UstrukturertAdresse
+        extends GeografiskAdresse {
+
+    // These field names must match the propOrder entries exactly, since JAXB builds the element
+    // sequence from that list. Renaming a field without updating propOrder makes JAXB context
+    // creation fail.
+    protected String adresselinje1;
+    // Each line is optional (minOccurs 0). A null line is simply left out of the XML, with no
+    // default, so readers must expect null.
+    protected String adresselinje2;
+    protected String adresselinje3;
+
+    /**
+     * Gets the value of the adresselinje1 property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getAdresselinje1() {
+        // Unlike kodeverksRef in the code value classes, these getters return null when the line
+        // was never set.
+        return adresselinje1;
+    }
+
+    /**
+     * Sets the value of the adresselinje1 property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setAdresselinje1(String value) {
+        this.adresselinje1 = value;
+    }
+
+    /**
+     * Gets the value of the adresselinje2 property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getAdresselinje2() {
+        return adresselinje2;
+    }
+
+    /**
+     * Sets the value of the adresselinje2 property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setAdresselinje2(String value) {
+        this.adresselinje2 = value;
+    }
+
+    /**
+     * Gets the value of the adresselinje3 property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getAdresselinje3() {
+        return adresselinje3;
+    }
+
+    /**
+     * Sets the value of the adresselinje3 property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setAdresselinje3(String value) {
+        this.adresselinje3 = value;
+    }
+
+}

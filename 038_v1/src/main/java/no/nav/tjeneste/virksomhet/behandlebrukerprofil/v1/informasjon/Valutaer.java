@@ -1,0 +1,63 @@
+package no.nav.tjeneste.virksomhet.behandlebrukerprofil.v1.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Valutaer complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="Valutaer">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://nav.no/tjeneste/virksomhet/behandleBrukerprofil/v1/informasjon}Kodeverdi">
+ *       &lt;attribute name="kodeverksRef" type="{http://www.w3.org/2001/XMLSchema}anyURI" default="http://nav.no/kodeverk/Kodeverk/Valutaer" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Valutaer")
+public class Valutaer
+        extends Kodeverdi {
+
+    /**
+     * Null here means the attribute was absent in the XML. Field access makes JAXB marshal this
+     * field directly, so a null field leaves the attribute out.
+     */
+    @XmlAttribute(name = "kodeverksRef")
+    @XmlSchemaType(name = "anyURI")
+    protected String kodeverksRef;
+
+    /**
+     * Gets the value of the kodeverksRef property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKodeverksRef() {
+        // The getter never returns null: absent or reset values yield the schema default, so
+        // setting null restores it.
+        if (kodeverksRef == null) {
+            return "http://nav.no/kodeverk/Kodeverk/Valutaer";
+        } else {
+            return kodeverksRef;
+        }
+    }
+
+    /**
+     * Sets the value of the kodeverksRef property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKodeverksRef(String value) {
+        this.kodeverksRef = value;
+    }
+
+}

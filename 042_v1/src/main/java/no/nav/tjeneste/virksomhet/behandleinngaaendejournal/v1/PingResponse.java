@@ -1,0 +1,16 @@
+package no.nav.tjeneste.virksomhet.behandleinngaaendejournal.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The element has no content, so receiving it is the only signal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "pingResponse")
+public class PingResponse {
+
+}

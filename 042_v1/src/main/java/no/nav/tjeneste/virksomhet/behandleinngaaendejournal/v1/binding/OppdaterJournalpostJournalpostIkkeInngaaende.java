@@ -1,0 +1,41 @@
+package no.nav.tjeneste.virksomhet.behandleinngaaendejournal.v1.binding;
+
+import javax.xml.ws.WebFault;
+
+import no.nav.tjeneste.virksomhet.behandleinngaaendejournal.v1.feil.JournalpostIkkeInngaeende;
+
+/**
+ * A SOAP fault becomes this exception only when the fault element's name and namespace equal these
+ * values.
+ */
+@WebFault(name = "oppdaterJournalpostjournalpostIkkeInngaaende", 
+          targetNamespace = "http://nav.no/tjeneste/virksomhet/behandleInngaaendeJournal/v1")
+public class OppdaterJournalpostJournalpostIkkeInngaaende
+    extends Exception
+{
+
+    /**
+     * Not checked for null; getFaultInfo returns whatever the constructor received.
+     */
+    private JournalpostIkkeInngaeende faultInfo;
+
+    public OppdaterJournalpostJournalpostIkkeInngaaende(String message, JournalpostIkkeInngaeende faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public OppdaterJournalpostJournalpostIkkeInngaaende(String message, JournalpostIkkeInngaeende faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: no.nav.tjeneste.virksomhet.behandleinngaaendejournal.v1.feil.JournalpostIkkeInngaeende
+     */
+    public JournalpostIkkeInngaeende getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,7 @@
+/**
+ * This is the namespace for all types here. Child elements stay unqualified.
+ */
+@XmlSchema(namespace = "http://nav.no/tjeneste/virksomhet/behandleInngaaendeJournal/v1/informasjon")
+package no.nav.tjeneste.virksomhet.behandleinngaaendejournal.v1.informasjon;
+
+import javax.xml.bind.annotation.XmlSchema;

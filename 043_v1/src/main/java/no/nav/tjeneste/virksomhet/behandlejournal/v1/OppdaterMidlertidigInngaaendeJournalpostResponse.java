@@ -1,0 +1,17 @@
+package no.nav.tjeneste.virksomhet.behandlejournal.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "oppdaterMidlertidigInngaaendeJournalpostResponse")
+public class OppdaterMidlertidigInngaaendeJournalpostResponse {
+
+}

@@ -1,0 +1,74 @@
+package no.nav.tjeneste.virksomhet.behandlejournal.v1.meldinger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder writes journalpostId before dokumentId. Changing that order yields XML the schema does
+ * not accept.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OpprettMidlertidigInngaaendeJournalpostMedHoveddokumentResponse", propOrder = {
+    "journalpostId",
+    "dokumentId"
+})
+public class OpprettMidlertidigInngaaendeJournalpostMedHoveddokumentResponse {
+
+    // Both ids are required. Without schema validation, a missing one unmarshals as null rather
+    // than failing.
+    @XmlElement(required = true)
+    protected String journalpostId;
+    @XmlElement(required = true)
+    protected String dokumentId;
+
+    /**
+     * Gets the value of the journalpostId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJournalpostId() {
+        return journalpostId;
+    }
+
+    /**
+     * Sets the value of the journalpostId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJournalpostId(String value) {
+        this.journalpostId = value;
+    }
+
+    /**
+     * Gets the value of the dokumentId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDokumentId() {
+        return dokumentId;
+    }
+
+    /**
+     * Sets the value of the dokumentId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDokumentId(String value) {
+        this.dokumentId = value;
+    }
+
+}

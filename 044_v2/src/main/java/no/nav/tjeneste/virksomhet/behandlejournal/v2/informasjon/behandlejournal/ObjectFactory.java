@@ -1,0 +1,103 @@
+package no.nav.tjeneste.virksomhet.behandlejournal.v2.informasjon.behandlejournal;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This is the registry JAXB uses to find and create the types of this package. Each method returns
+ * a new instance with every field unset, and for NoekkelVerdiSett the list is not yet created.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Keep this public no-argument constructor so that JAXB can instantiate the registry.
+     */
+    public ObjectFactory() {
+    }
+
+    public Personidenter createPersonidenter() {
+        return new Personidenter();
+    }
+
+    public Signatur createSignatur() {
+        return new Signatur();
+    }
+
+    public Kommunikasjonskanaler createKommunikasjonskanaler() {
+        return new Kommunikasjonskanaler();
+    }
+
+    public UstrukturertInnhold createUstrukturertInnhold() {
+        return new UstrukturertInnhold();
+    }
+
+    public DokumentInnhold createDokumentInnhold() {
+        return new DokumentInnhold();
+    }
+
+    public Organisasjon createOrganisasjon() {
+        return new Organisasjon();
+    }
+
+    public Personnavn createPersonnavn() {
+        return new Personnavn();
+    }
+
+    public Person createPerson() {
+        return new Person();
+    }
+
+    public Journaldistribusjon createJournaldistribusjon() {
+        return new Journaldistribusjon();
+    }
+
+    public Variantformater createVariantformater() {
+        return new Variantformater();
+    }
+
+    public Kodeverdi createKodeverdi() {
+        return new Kodeverdi();
+    }
+
+    public Arkivtemaer createArkivtemaer() {
+        return new Arkivtemaer();
+    }
+
+    public Kryssreferanse createKryssreferanse() {
+        return new Kryssreferanse();
+    }
+
+    public NoekkelVerdiPar createNoekkelVerdiPar() {
+        return new NoekkelVerdiPar();
+    }
+
+    public Sak createSak() {
+        return new Sak();
+    }
+
+    public NoekkelVerdiSett createNoekkelVerdiSett() {
+        return new NoekkelVerdiSett();
+    }
+
+    public Dokumenttyper createDokumenttyper() {
+        return new Dokumenttyper();
+    }
+
+    public EksternPart createEksternPart() {
+        return new EksternPart();
+    }
+
+    public Arkivfiltyper createArkivfiltyper() {
+        return new Arkivfiltyper();
+    }
+
+    public StrukturertInnhold createStrukturertInnhold() {
+        return new StrukturertInnhold();
+    }
+
+    public NorskIdent createNorskIdent() {
+        return new NorskIdent();
+    }
+
+}

@@ -1,0 +1,7 @@
+/**
+ * Every XML type in this package is bound to this namespace.
+ */
+@XmlSchema(namespace = "http://nav.no/tjeneste/virksomhet/behandleoppgave/v1/meldinger")
+package no.nav.tjeneste.virksomhet.behandleoppgave.v1.meldinger;
+
+import javax.xml.bind.annotation.XmlSchema;

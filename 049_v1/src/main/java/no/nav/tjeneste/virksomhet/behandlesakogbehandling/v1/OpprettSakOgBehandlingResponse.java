@@ -1,0 +1,49 @@
+package no.nav.tjeneste.virksomhet.behandlesakogbehandling.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root wrapper for the opprettSakOgBehandling reply. The port type returns the inner response, not
+ * this object.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "response"
+})
+@XmlRootElement(name = "opprettSakOgBehandlingResponse")
+public class OpprettSakOgBehandlingResponse {
+
+    // Fully qualified because the meldinger message class shares this wrapper's simple name. The
+    // field is required only in the schema.
+    @XmlElement(required = true)
+    protected no.nav.tjeneste.virksomhet.behandlesakogbehandling.v1.meldinger.OpprettSakOgBehandlingResponse response;
+
+    /**
+     * Gets the value of the response property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link no.nav.tjeneste.virksomhet.behandlesakogbehandling.v1.meldinger.OpprettSakOgBehandlingResponse }
+     *     
+     */
+    public no.nav.tjeneste.virksomhet.behandlesakogbehandling.v1.meldinger.OpprettSakOgBehandlingResponse getResponse() {
+        return response;
+    }
+
+    /**
+     * Sets the value of the response property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link no.nav.tjeneste.virksomhet.behandlesakogbehandling.v1.meldinger.OpprettSakOgBehandlingResponse }
+     *     
+     */
+    public void setResponse(no.nav.tjeneste.virksomhet.behandlesakogbehandling.v1.meldinger.OpprettSakOgBehandlingResponse value) {
+        this.response = value;
+    }
+
+}

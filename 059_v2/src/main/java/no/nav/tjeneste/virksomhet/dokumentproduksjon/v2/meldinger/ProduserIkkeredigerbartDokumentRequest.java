@@ -1,0 +1,80 @@
+package no.nav.tjeneste.virksomhet.dokumentproduksjon.v2.meldinger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.dokumentproduksjon.v2.informasjon.Dokumentbestillingsinformasjon;
+
+/**
+ * <p>Java class for ProduserIkkeredigerbartDokumentRequest complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * <complexType name="ProduserIkkeredigerbartDokumentRequest">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="dokumentbestillingsinformasjon" type="{http://nav.no/tjeneste/virksomhet/dokumentproduksjon/v2/informasjon}Dokumentbestillingsinformasjon"/>
+ *         <element name="brevdata" type="{http://www.w3.org/2001/XMLSchema}anyType"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProduserIkkeredigerbartDokumentRequest", propOrder = {
+        "dokumentbestillingsinformasjon",
+        "brevdata"
+})
+public class ProduserIkkeredigerbartDokumentRequest {
+
+    // The schema puts Dokumentbestillingsinformasjon in the informasjon namespace, not this
+    // package's. JAXB reaches that class through this field's type when this class is bound.
+    @XmlElement(required = true)
+    protected Dokumentbestillingsinformasjon dokumentbestillingsinformasjon;
+    // brevdata is xs:anyType. To marshal, its runtime class must be known to the JAXBContext or be
+    // a DOM Element. Unmarshalled content without a known xsi:type comes back as a DOM Element.
+    @XmlElement(required = true)
+    protected Object brevdata;
+
+    /**
+     * Gets the value of the dokumentbestillingsinformasjon property.
+     *
+     * @return possible object is {@link Dokumentbestillingsinformasjon }
+     */
+    public Dokumentbestillingsinformasjon getDokumentbestillingsinformasjon() {
+        return dokumentbestillingsinformasjon;
+    }
+
+    /**
+     * Sets the value of the dokumentbestillingsinformasjon property.
+     *
+     * @param value allowed object is {@link Dokumentbestillingsinformasjon }
+     */
+    public void setDokumentbestillingsinformasjon(final Dokumentbestillingsinformasjon value) {
+        this.dokumentbestillingsinformasjon = value;
+    }
+
+    /**
+     * Gets the value of the brevdata property.
+     *
+     * @return possible object is {@link Object }
+     */
+    public Object getBrevdata() {
+        return brevdata;
+    }
+
+    /**
+     * Sets the value of the brevdata property.
+     *
+     * @param value allowed object is {@link Object }
+     */
+    public void setBrevdata(Object value) {
+        this.brevdata = value;
+    }
+
+}

@@ -1,0 +1,77 @@
+package no.nav.tjeneste.virksomhet.dokumentproduksjon.v2.meldinger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RedigerDokumentRequest complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * <complexType name="RedigerDokumentRequest">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="journalpostId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         <element name="dokumentId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RedigerDokumentRequest", propOrder = {
+        "journalpostId",
+        "dokumentId"
+})
+public class RedigerDokumentRequest {
+
+    // Only journalpostId and dokumentId. Unlike the other requests on an existing document, there
+    // is no endretAvNavn here. Order in the XML follows propOrder.
+    @XmlElement(required = true)
+    protected String journalpostId;
+    // Without an attached schema, null fields are omitted on marshal rather than rejected.
+    @XmlElement(required = true)
+    protected String dokumentId;
+
+    /**
+     * Gets the value of the journalpostId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getJournalpostId() {
+        return journalpostId;
+    }
+
+    /**
+     * Sets the value of the journalpostId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setJournalpostId(final String value) {
+        this.journalpostId = value;
+    }
+
+    /**
+     * Gets the value of the dokumentId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getDokumentId() {
+        return dokumentId;
+    }
+
+    /**
+     * Sets the value of the dokumentId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setDokumentId(final String value) {
+        this.dokumentId = value;
+    }
+
+}

@@ -1,0 +1,59 @@
+package no.nav.tjeneste.virksomhet.dokumentproduksjon.v3.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Aktoer")
+@XmlSeeAlso({
+        WSPerson.class,
+        WSOrganisasjon.class
+})
+public abstract class WSAktoer implements Equals2, HashCode2 {
+
+
+    public WSAktoer() {
+    }
+
+    // This class has no fields, so every instance hashes to 1 whatever locator or strategy is
+    // passed.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // Comparing runtime classes rather than using instanceof means a WSPerson never equals a
+        // WSOrganisasjon here.
+        if ((object == null) || (this.getClass() != object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+}

@@ -1,0 +1,55 @@
+package no.nav.tjeneste.virksomhet.infotrygdberegningsgrunnlag.v1.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Arbeidskategori
+ * 
+ * <p>Java class for Arbeidskategori complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Arbeidskategori")
+public class Arbeidskategori
+    extends Kodeverdi
+{
+
+    @XmlAttribute(name = "kodeverksRef", required = false)
+    @XmlSchemaType(name = "anyURI")
+    protected String kodeverksRef;
+
+    /**
+     * Gets the value of the kodeverksRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodeverksRef() {
+        // A missing attribute reads back as a fixed default URI, so this getter never returns
+        // null. The field itself stays null, and with field access the attribute is then left out
+        // when marshalling.
+        if (kodeverksRef == null) {
+            return "https://confluence.example/display/INFOTRYGD/Kodeverk+IS-basen";
+        } else {
+            return kodeverksRef;
+        }
+    }
+
+    /**
+     * Sets the value of the kodeverksRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodeverksRef(String value) {
+        this.kodeverksRef = value;
+    }
+
+}

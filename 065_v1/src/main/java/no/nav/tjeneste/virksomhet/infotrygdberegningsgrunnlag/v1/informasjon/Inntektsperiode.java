@@ -1,0 +1,54 @@
+package no.nav.tjeneste.virksomhet.infotrygdberegningsgrunnlag.v1.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Inntektsperiode
+ * 
+ * <p>Java class for Inntektsperiode complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Inntektsperiode")
+public class Inntektsperiode
+    extends Kodeverdi
+{
+
+    @XmlAttribute(name = "kodeverksRef", required = false)
+    @XmlSchemaType(name = "anyURI")
+    protected String kodeverksRef;
+
+    /**
+     * Gets the value of the kodeverksRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodeverksRef() {
+        // A missing attribute reads back as a fixed default URI, so this getter never returns
+        // null. The field stays null, and the attribute is omitted on marshalling.
+        if (kodeverksRef == null) {
+            return "https://confluence.example/display/INFOTRYGD/Kodeverk+IS-basen";
+        } else {
+            return kodeverksRef;
+        }
+    }
+
+    /**
+     * Sets the value of the kodeverksRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodeverksRef(String value) {
+        this.kodeverksRef = value;
+    }
+
+}

@@ -1,0 +1,97 @@
+package no.nav.tjeneste.virksomhet.inntekt.v3.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Kodeverdi som er hentet fra en konstant strengverdi (jf. "simple enum") hos leverand&oslash;ren av kodeverket.
+ * 
+ * <p>Java class for Kodeverdi complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Kodeverdi">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="kodeRef" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Kodeverdi", propOrder = {
+    "value"
+})
+@XmlSeeAlso({
+    // Lists the subclass so a context built from Kodeverdi also knows Sikkerhetsbegrensninger.
+    Sikkerhetsbegrensninger.class
+})
+public class Kodeverdi {
+
+    // The element's text content. A class with an XmlValue property may carry other properties
+    // only as attributes, so any new field here or in a subclass must be an XmlAttribute.
+    @XmlValue
+    protected String value;
+    // Null when the attribute is absent. Unlike kodeverksRef in the subclass, it has no default.
+    @XmlAttribute(name = "kodeRef")
+    @XmlSchemaType(name = "anyURI")
+    protected String kodeRef;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the kodeRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodeRef() {
+        return kodeRef;
+    }
+
+    /**
+     * Sets the value of the kodeRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodeRef(String value) {
+        this.kodeRef = value;
+    }
+
+}

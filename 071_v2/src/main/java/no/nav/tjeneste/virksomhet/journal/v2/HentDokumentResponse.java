@@ -1,0 +1,66 @@
+package no.nav.tjeneste.virksomhet.journal.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Response" type="{http://nav.no/tjeneste/virksomhet/journal/v2}HentDokumentResponse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "response"
+})
+@XmlRootElement(name = "hentDokumentResponse")
+public class HentDokumentResponse {
+
+    // Has no required flag, matching minOccurs="0": a reply may carry no Response element at all.
+    // The field type is the meldinger class of the same simple name, so it is written in full.
+    @XmlElement(name = "Response")
+    protected no.nav.tjeneste.virksomhet.journal.v2.meldinger.HentDokumentResponse response;
+
+    /**
+     * Gets the value of the response property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link no.nav.tjeneste.virksomhet.journal.v2.meldinger.HentDokumentResponse }
+     *     
+     */
+    public no.nav.tjeneste.virksomhet.journal.v2.meldinger.HentDokumentResponse getResponse() {
+        // Returns null when the reply had no Response element, so callers must check before use.
+        return response;
+    }
+
+    /**
+     * Sets the value of the response property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link no.nav.tjeneste.virksomhet.journal.v2.meldinger.HentDokumentResponse }
+     *     
+     */
+    public void setResponse(no.nav.tjeneste.virksomhet.journal.v2.meldinger.HentDokumentResponse value) {
+        // Stores the given reference and accepts null, which leaves the element out.
+        this.response = value;
+    }
+
+}

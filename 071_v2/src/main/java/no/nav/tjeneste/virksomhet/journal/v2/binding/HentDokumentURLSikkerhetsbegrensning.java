@@ -1,0 +1,35 @@
+package no.nav.tjeneste.virksomhet.journal.v2.binding;
+
+import javax.xml.ws.WebFault;
+
+import no.nav.tjeneste.virksomhet.journal.v2.feil.Sikkerhetsbegrensning;
+
+/**
+ * The name and namespace must equal the matching declaration in ObjectFactory, or the fault detail
+ * will not map to this class.
+ */
+@WebFault(name = "hentDokumentURLsikkerhetsbegrensning", targetNamespace = "http://nav.no/tjeneste/virksomhet/journal/v2")
+public class HentDokumentURLSikkerhetsbegrensning
+    extends Exception
+{
+
+    private Sikkerhetsbegrensning faultInfo;
+
+    public HentDokumentURLSikkerhetsbegrensning(String message, Sikkerhetsbegrensning faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public HentDokumentURLSikkerhetsbegrensning(String message, Sikkerhetsbegrensning faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * Returns the detail exactly as passed in, including null.
+     */
+    public Sikkerhetsbegrensning getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,115 @@
+package no.nav.tjeneste.virksomhet.journal.v2.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * A WSKodeverdi carrying a kodeverksRef attribute. Equality and hashing include both the inherited
+ * code fields and that attribute.
+ */
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Journalstatuser")
+public class WSJournalstatuser
+     extends WSKodeverdi
+     implements Equals2, HashCode2
+{
+
+    /**
+     * This is written as an XML attribute with schema type anyURI. The String is not checked, and
+     * null omits the attribute.
+     */
+    @XmlAttribute(name = "kodeverksRef")
+    @XmlSchemaType(name = "anyURI")
+    protected String kodeverksRef;
+
+    public String getKodeverksRef() {
+        return kodeverksRef;
+    }
+
+    public void setKodeverksRef(String value) {
+        this.kodeverksRef = value;
+    }
+
+    public WSJournalstatuser withKodeverksRef(String value) {
+        setKodeverksRef(value);
+        return this;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // The superclass hash is the seed, so the inherited fields take part. kodeverksRef is
+        // folded after them.
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String theKodeverksRef;
+            theKodeverksRef = this.getKodeverksRef();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kodeverksRef", theKodeverksRef), currentHashCode, theKodeverksRef, (this.kodeverksRef!= null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        // The inherited fields must match before kodeverksRef is compared. Either mismatch returns
+        // false.
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final WSJournalstatuser that = ((WSJournalstatuser) object);
+        {
+            String lhsKodeverksRef;
+            lhsKodeverksRef = this.getKodeverksRef();
+            String rhsKodeverksRef;
+            rhsKodeverksRef = that.getKodeverksRef();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "kodeverksRef", lhsKodeverksRef), LocatorUtils.property(thatLocator, "kodeverksRef", rhsKodeverksRef), lhsKodeverksRef, rhsKodeverksRef, (this.kodeverksRef!= null), (that.kodeverksRef!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+    /**
+     * The narrowed return type lets chains continue with WSJournalstatuser methods such as
+     * withKodeverksRef.
+     */
+    @Override
+    public WSJournalstatuser withValue(String value) {
+        setValue(value);
+        return this;
+    }
+
+	@Override
+	public WSJournalstatuser withKodeRef(String kodeRef) {
+		setKodeRef(kodeRef);
+		return this;
+	}
+
+}

@@ -1,0 +1,163 @@
+package no.nav.tjeneste.virksomhet.journal.v2.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for Organisasjon complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Organisasjon", propOrder = {"orgnummer", "navn"})
+public class WSOrganisasjon
+    extends WSAktoer
+    implements Equals2, HashCode2
+{
+
+    // The schema requires both orgnummer and navn, and propOrder writes them in that order. Both
+    // fields may still be null here.
+    @XmlElement(required = true)
+    protected String orgnummer;
+    @XmlElement(required = true)
+    protected String navn;
+
+    /**
+     * Gets the value of the orgnummer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrgnummer() {
+        return orgnummer;
+    }
+
+    /**
+     * Sets the value of the orgnummer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrgnummer(String value) {
+        this.orgnummer = value;
+    }
+
+    /**
+     * Gets the value of the navn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNavn() {
+        return navn;
+    }
+
+    /**
+     * Sets the value of the navn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNavn(String value) {
+        this.navn = value;
+    }
+
+    // Changes this object and returns it, so chained calls build up a single instance.
+    public WSOrganisasjon withOrgnummer(String value) {
+        setOrgnummer(value);
+        return this;
+    }
+
+    public WSOrganisasjon withNavn(String value) {
+        setNavn(value);
+        return this;
+    }
+
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Starts from the WSAktoer hash so that inherited fields count too. orgnummer and then
+        // navn are folded in after it, the same fields equals checks.
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String theOrgnummer;
+            theOrgnummer = this.getOrgnummer();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "orgnummer", theOrgnummer), currentHashCode, theOrgnummer, (this.orgnummer!= null));
+        }
+        {
+            String theNavn;
+            theNavn = this.getNavn();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "navn", theNavn), currentHashCode, theNavn, (this.navn!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // getClass, not instanceof: a WSOrganisasjon only equals another WSOrganisasjon, never
+        // some other WSAktoer subtype with matching fields.
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        // Inherited fields are compared first. A mismatch there ends the comparison before
+        // orgnummer and navn are read.
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final WSOrganisasjon that = ((WSOrganisasjon) object);
+        {
+            String lhsOrgnummer;
+            lhsOrgnummer = this.getOrgnummer();
+            String rhsOrgnummer;
+            rhsOrgnummer = that.getOrgnummer();
+            // The last two arguments say whether each side has orgnummer set, so the strategy can
+            // tell an unset value from a set one.
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "orgnummer", lhsOrgnummer), LocatorUtils.property(thatLocator, "orgnummer", rhsOrgnummer), lhsOrgnummer, rhsOrgnummer, (this.orgnummer!= null), (that.orgnummer!= null))) {
+                return false;
+            }
+        }
+        {
+            String lhsNavn;
+            lhsNavn = this.getNavn();
+            String rhsNavn;
+            rhsNavn = that.getNavn();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "navn", lhsNavn), LocatorUtils.property(thatLocator, "navn", rhsNavn), lhsNavn, rhsNavn, (this.navn!= null), (that.navn!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+}

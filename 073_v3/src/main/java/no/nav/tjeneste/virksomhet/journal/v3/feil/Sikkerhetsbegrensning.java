@@ -1,0 +1,45 @@
+package no.nav.tjeneste.virksomhet.journal.v3.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Adds no fields. The overrides narrow the return type, so chained with calls keep returning
+ * Sikkerhetsbegrensning instead of the base type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Sikkerhetsbegrensning")
+public class Sikkerhetsbegrensning
+    extends ForretningsmessigUnntak
+{
+
+
+
+    @Override
+    public Sikkerhetsbegrensning withFeilkilde(String value) {
+        setFeilkilde(value);
+        return this;
+    }
+
+    @Override
+    public Sikkerhetsbegrensning withFeilmelding(String value) {
+        setFeilmelding(value);
+        return this;
+    }
+
+    @Override
+    public Sikkerhetsbegrensning withFeilaarsak(String value) {
+        setFeilaarsak(value);
+        return this;
+    }
+
+
+    @Override
+    public Sikkerhetsbegrensning withTidspunkt(XMLGregorianCalendar value) {
+        setTidspunkt(value);
+        return this;
+    }
+
+}

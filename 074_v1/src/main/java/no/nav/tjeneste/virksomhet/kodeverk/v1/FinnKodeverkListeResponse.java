@@ -1,0 +1,67 @@
+package no.nav.tjeneste.virksomhet.kodeverk.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}response"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "response"
+})
+@XmlRootElement(name = "finnKodeverkListeResponse")
+public class FinnKodeverkListeResponse {
+
+    // The field type is fully qualified because the meldinger payload has the same simple name as
+    // this wrapper. The wrapper is the root element named by the port's ResponseWrapper. The
+    // payload sits under an unqualified "response" element, and a null value is left out of the
+    // XML.
+    @XmlElement(required = true)
+    protected no.nav.tjeneste.virksomhet.kodeverk.v1.meldinger.FinnKodeverkListeResponse response;
+
+    /**
+     * Gets the value of the response property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link no.nav.tjeneste.virksomhet.kodeverk.v1.meldinger.FinnKodeverkListeResponse }
+     *     
+     */
+    public no.nav.tjeneste.virksomhet.kodeverk.v1.meldinger.FinnKodeverkListeResponse getResponse() {
+        // Returns the stored payload itself, with no copy made.
+        return response;
+    }
+
+    /**
+     * Sets the value of the response property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link no.nav.tjeneste.virksomhet.kodeverk.v1.meldinger.FinnKodeverkListeResponse }
+     *     
+     */
+    public void setResponse(no.nav.tjeneste.virksomhet.kodeverk.v1.meldinger.FinnKodeverkListeResponse value) {
+        this.response = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package no.nav.tjeneste.virksomhet.oppfoelging.v1.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PersonIkkeFunnet complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PersonIkkeFunnet">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://nav.no/tjeneste/virksomhet/oppfoelging/v1/feil}ForretningsmessigUnntak">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonIkkeFunnet")
+public class PersonIkkeFunnet
+    extends ForretningsmessigUnntak
+{
+
+
+}

@@ -1,0 +1,17 @@
+package no.nav.tjeneste.virksomhet.oppgave.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty reply to ping. Its arrival alone is the answer.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "pingResponse")
+public class PingResponse {
+
+
+}

@@ -1,0 +1,63 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v1.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Telefontyper complex type.</p>
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p>
+ * <pre>
+ * &lt;complexType name="Telefontyper">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://nav.no/tjeneste/virksomhet/organisasjon/v1/informasjon}Kodeverdi">
+ *       &lt;attribute name="kodeverksRef" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Telefontyper")
+public class Telefontyper
+        extends Kodeverdi {
+
+    /**
+     * Marshalling reads this field directly. Null leaves the attribute out, while the getter still
+     * reports the default.
+     */
+    @XmlAttribute(name = "kodeverksRef")
+    @XmlSchemaType(name = "anyURI")
+    protected String kodeverksRef;
+
+    /**
+     * Gets the value of the kodeverksRef property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKodeverksRef() {
+        // With no reference set, the constant for this code list is returned instead. Readers
+        // therefore never see null.
+        if (kodeverksRef == null) {
+            return "http://nav.no/kodeverk/Kodeverk/Telefontyper";
+        } else {
+            return kodeverksRef;
+        }
+    }
+
+    /**
+     * Sets the value of the kodeverksRef property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKodeverksRef(String value) {
+        this.kodeverksRef = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v1.meldinger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for HentNoekkelinfoOrganisasjonRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HentNoekkelinfoOrganisasjonRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="orgnummer" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="gyldigDato" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HentNoekkelinfoOrganisasjonRequest", propOrder = {
+    "orgnummer",
+    "gyldigDato"
+})
+public class HentNoekkelinfoOrganisasjonRequest {
+
+    // Required and written first; null leaves out the element the schema needs.
+    @XmlElement(required = true)
+    protected String orgnummer;
+    // Optional, minOccurs 0 in the schema above. Bound to xs:date, so only the date part is
+    // meaningful; null leaves the element out.
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar gyldigDato;
+
+    /**
+     * Gets the value of the orgnummer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrgnummer() {
+        return orgnummer;
+    }
+
+    /**
+     * Sets the value of the orgnummer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrgnummer(String value) {
+        this.orgnummer = value;
+    }
+
+    /**
+     * Gets the value of the gyldigDato property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getGyldigDato() {
+        // Returns null when no date was sent.
+        return gyldigDato;
+    }
+
+    /**
+     * Sets the value of the gyldigDato property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setGyldigDato(XMLGregorianCalendar value) {
+        this.gyldigDato = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v3.informasjon.organisasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Sektorkoder complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Sektorkoder">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *       &lt;attribute ref="{}defaultNamespace default="http://nav.no/kodeverk/Kodeverk/Sektorkoder""/>
+ *       &lt;attribute name="kodeverksRef" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Sektorkoder")
+public class Sektorkoder
+        extends Kodeverdi {
+
+    /**
+     * Null unless the XML or a caller sets it. Field access means marshalling skips the getter, so
+     * the fallback URI is not emitted by itself.
+     */
+    @XmlAttribute(name = "kodeverksRef")
+    @XmlSchemaType(name = "anyURI")
+    protected String kodeverksRef;
+
+    /**
+     * Gets the value of the kodeverksRef property.
+     *
+     * @return
+     *         possible object is {@link String }
+     *
+     */
+    public String getKodeverksRef() {
+        // A null field yields the fixed Sektorkoder code-list URI. Setting null later restores it.
+        if (kodeverksRef == null) {
+            return "http://nav.no/kodeverk/Kodeverk/Sektorkoder";
+        } else {
+            return kodeverksRef;
+        }
+    }
+
+    /**
+     * Sets the value of the kodeverksRef property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setKodeverksRef(String value) {
+        this.kodeverksRef = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v3.informasjon.organisasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UnntakForOrgnr complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UnntakForOrgnr">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="unntaksmelding" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="organisasjonsnummer" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnntakForOrgnr", propOrder = {
+    "unntaksmelding",
+    "organisasjonsnummer"
+})
+public class UnntakForOrgnr {
+
+    // Both fields are required=true and are written in propOrder sequence, with unntaksmelding
+    // before organisasjonsnummer. The setters accept null, and nothing in this class checks the
+    // required flag. A null value is only rejected where schema validation is switched on.
+    @XmlElement(required = true)
+    protected String unntaksmelding;
+    @XmlElement(required = true)
+    protected String organisasjonsnummer;
+
+    /**
+     * Gets the value of the unntaksmelding property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUnntaksmelding() {
+        // Can be null on an object built in code or read without validation, even though the
+        // element is required.
+        return unntaksmelding;
+    }
+
+    /**
+     * Sets the value of the unntaksmelding property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUnntaksmelding(String value) {
+        this.unntaksmelding = value;
+    }
+
+    /**
+     * Gets the value of the organisasjonsnummer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrganisasjonsnummer() {
+        // Same null rule as getUnntaksmelding.
+        return organisasjonsnummer;
+    }
+
+    /**
+     * Sets the value of the organisasjonsnummer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrganisasjonsnummer(String value) {
+        this.organisasjonsnummer = value;
+    }
+
+}

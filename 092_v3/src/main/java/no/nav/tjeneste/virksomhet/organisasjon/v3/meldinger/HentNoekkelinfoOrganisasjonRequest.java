@@ -1,0 +1,93 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v3.meldinger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for HentNoekkelinfoOrganisasjonRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HentNoekkelinfoOrganisasjonRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="orgnummer" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="gyldigDato" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HentNoekkelinfoOrganisasjonRequest", propOrder = {
+    "orgnummer",
+    "gyldigDato"
+})
+public class HentNoekkelinfoOrganisasjonRequest {
+
+    // orgnummer is required and gyldigDato is optional. Nothing here checks either one, so a null
+    // orgnummer is only rejected where schema validation is on. gyldigDato is typed xs:date.
+    @XmlElement(required = true)
+    protected String orgnummer;
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar gyldigDato;
+
+    /**
+     * Gets the value of the orgnummer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrgnummer() {
+        return orgnummer;
+    }
+
+    /**
+     * Sets the value of the orgnummer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrgnummer(String value) {
+        this.orgnummer = value;
+    }
+
+    /**
+     * Gets the value of the gyldigDato property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getGyldigDato() {
+        // Null when not set, and the element is then left out of the request.
+        return gyldigDato;
+    }
+
+    /**
+     * Sets the value of the gyldigDato property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setGyldigDato(XMLGregorianCalendar value) {
+        this.gyldigDato = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v3.meldinger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.organisasjon.v3.informasjon.organisasjon.Organisasjon;
+
+/**
+ * <p>Java class for HentOrganisasjonResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HentOrganisasjonResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="organisasjon" type="{http://nav.no/tjeneste/virksomhet/organisasjon/v3/informasjon/organisasjon}Organisasjon"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HentOrganisasjonResponse", propOrder = {
+    "organisasjon"
+})
+public class HentOrganisasjonResponse {
+
+    // Declared as Organisasjon, so a subclass instance such as Virksomhet is marshalled with
+    // xsi:type naming its real type. This works only if the subclass is known to the JAXBContext.
+    @XmlElement(required = true)
+    protected Organisasjon organisasjon;
+
+    /**
+     * Gets the value of the organisasjon property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Organisasjon }
+     *     
+     */
+    public Organisasjon getOrganisasjon() {
+        // Callers that need Virksomhet fields must check the runtime type before casting.
+        return organisasjon;
+    }
+
+    /**
+     * Sets the value of the organisasjon property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Organisasjon }
+     *     
+     */
+    public void setOrganisasjon(Organisasjon value) {
+        this.organisasjon = value;
+    }
+
+}

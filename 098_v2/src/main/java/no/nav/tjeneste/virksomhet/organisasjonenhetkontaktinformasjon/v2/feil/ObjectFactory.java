@@ -1,0 +1,40 @@
+package no.nav.tjeneste.virksomhet.organisasjonenhetkontaktinformasjon.v2.feil;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the no.nav.tjeneste.virksomhet.organisasjonenhetkontaktinformasjon.v2.feil package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: no.nav.tjeneste.virksomhet.organisasjonenhetkontaktinformasjon.v2.feil
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link WSUgyldigInput }
+     * 
+     */
+    public WSUgyldigInput createWSUgyldigInput() {
+        // Returns a new, empty fault object with no fields set. JAXB finds the classes of this
+        // package through this @XmlRegistry.
+        return new WSUgyldigInput();
+    }
+
+}

@@ -1,0 +1,99 @@
+package no.nav.tjeneste.virksomhet.person.v1.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * generisk definter av en periode, fra dato til dato.
+ *            
+ * 
+ * <p>Java class for Periode complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Periode">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="fom" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="tom" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Periode", propOrder = {
+    "fom",
+    "tom"
+})
+@XmlSeeAlso({
+    Gyldighetsperiode.class
+})
+public class Periode {
+
+    // Both bounds are optional, so a null end leaves the period open on that side. Nothing here
+    // requires fom to be earlier than tom.
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar fom;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar tom;
+
+    /**
+     * Gets the value of the fom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getFom() {
+        // Returns the stored mutable calendar, not a copy.
+        return fom;
+    }
+
+    /**
+     * Sets the value of the fom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setFom(XMLGregorianCalendar value) {
+        this.fom = value;
+    }
+
+    /**
+     * Gets the value of the tom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTom() {
+        return tom;
+    }
+
+    /**
+     * Sets the value of the tom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTom(XMLGregorianCalendar value) {
+        this.tom = value;
+    }
+
+}

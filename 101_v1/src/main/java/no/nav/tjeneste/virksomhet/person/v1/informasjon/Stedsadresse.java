@@ -1,0 +1,22 @@
+package no.nav.tjeneste.virksomhet.person.v1.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Stedsadresse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Stedsadresse")
+@XmlSeeAlso({
+    // Abstract with no fields of its own. Only StedsadresseNorge is registered as a concrete form.
+    no.nav.tjeneste.virksomhet.person.v1.informasjon.StedsadresseNorge.class
+})
+public abstract class Stedsadresse
+    extends StrukturertAdresse
+{
+
+
+}

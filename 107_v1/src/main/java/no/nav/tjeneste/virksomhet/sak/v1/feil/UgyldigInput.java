@@ -1,0 +1,30 @@
+package no.nav.tjeneste.virksomhet.sak.v1.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UgyldigInput complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UgyldigInput">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://nav.no/tjeneste/virksomhet/sak/v1/feil}ForretningsmessigUnntak">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UgyldigInput")
+public class UgyldigInput
+    extends ForretningsmessigUnntak
+{
+
+
+}

@@ -1,0 +1,7 @@
+/**
+ * Binds every type in this package to this namespace, and existing XML depends on it.
+ */
+@XmlSchema(namespace = "http://nav.no/tjeneste/virksomhet/sak/v1/informasjon")
+package no.nav.tjeneste.virksomhet.sak.v1.informasjon;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,17 @@
+package no.nav.tjeneste.virksomhet.sakogbehandling.v1.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; only its XML type name sets this fault apart from its siblings.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BehandlingskjedeIkkeFunnet")
+public class BehandlingskjedeIkkeFunnet
+    extends ForretningsmessigUnntak
+{
+
+
+}

@@ -1,0 +1,45 @@
+package no.nav.tjeneste.virksomhet.tiltakogaktivitet.v1.meldinger;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * in the no.nav.tjeneste.virksomhet.tiltakogaktivitet.v1.meldinger package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: no.nav.tjeneste.virksomhet.tiltakogaktivitet.v1.meldinger
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * The registry lets a JAXB context find the types of this package; each call returns a new
+     * response whose three lists are still null until first read.
+     */
+    public HentTiltakOgAktiviteterForBrukerResponse createHentTiltakOgAktiviteterForBrukerResponse() {
+        return new HentTiltakOgAktiviteterForBrukerResponse();
+    }
+
+    /**
+     * The returned request has personident null until it is set.
+     */
+    public HentTiltakOgAktiviteterForBrukerRequest createHentTiltakOgAktiviteterForBrukerRequest() {
+        return new HentTiltakOgAktiviteterForBrukerRequest();
+    }
+
+}

@@ -1,0 +1,17 @@
+package no.nav.tjeneste.virksomhet.varseloppgave.v1.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fault detail for this XML type. It adds no fields to ForretningsmessigUnntak.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BrukerHarIkkeTilstrekkeligPaaloggingsnivaa")
+public class BrukerHarIkkeTilstrekkeligPaaloggingsnivaa
+    extends ForretningsmessigUnntak
+{
+
+
+}
