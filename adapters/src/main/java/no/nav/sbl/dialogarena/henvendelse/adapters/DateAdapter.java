@@ -1,8 +1,12 @@
 package no.nav.sbl.dialogarena.henvendelse.adapters;
 
+import java.util.Calendar;
+
 import javax.xml.bind.DatatypeConverter;
 
 import org.joda.time.DateMidnight;
+import org.joda.time.DateTimeZone;
+import org.joda.time.LocalDate;
 
 /**
  * Conversions between xs:date text and a Joda DateMidnight, called by
@@ -14,7 +18,12 @@ public final class DateAdapter {
     }
 
     public static DateMidnight unmarshal(String v) {
-        return v == null ? null : new DateMidnight(DatatypeConverter.parseDate(v));
+        if (v == null) {
+            return null;
+        }
+        Calendar calendar = DatatypeConverter.parseDate(v);
+        return LocalDate.fromCalendarFields(calendar)
+                .toDateMidnight(DateTimeZone.forTimeZone(calendar.getTimeZone()));
     }
 
     public static String marshal(DateMidnight v) {
