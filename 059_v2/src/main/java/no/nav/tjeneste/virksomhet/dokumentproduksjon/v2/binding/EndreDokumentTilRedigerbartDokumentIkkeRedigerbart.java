@@ -1,8 +1,8 @@
-package no.nav.tjeneste.virksomhet.dokumentproduksjon.v2;
+package no.nav.tjeneste.virksomhet.dokumentproduksjon.v2.binding;
 
 import javax.xml.ws.WebFault;
 
-import no.nav.tjeneste.virksomhet.dokumentproduksjon.v2.feil.WSDokumentIkkeRedigerbart;
+import no.nav.tjeneste.virksomhet.dokumentproduksjon.v2.feil.DokumentIkkeRedigerbart;
 
 /**
  * Checked exception for a SOAP fault of endreDokumentTilRedigerbart. Unlike its three siblings,
@@ -14,7 +14,7 @@ public class EndreDokumentTilRedigerbartDokumentIkkeRedigerbart
     extends Exception
 {
 
-    private WSDokumentIkkeRedigerbart endreDokumentTilRedigerbartDokumentIkkeRedigerbart;
+    private DokumentIkkeRedigerbart endreDokumentTilRedigerbartDokumentIkkeRedigerbart;
 
     public EndreDokumentTilRedigerbartDokumentIkkeRedigerbart() {
         super();
@@ -29,15 +29,15 @@ public class EndreDokumentTilRedigerbartDokumentIkkeRedigerbart
     }
 
     /**
-     * Constructor the runtime uses to rebuild this fault from a received WSDokumentIkkeRedigerbart
+     * Constructor the runtime uses to rebuild this fault from a received DokumentIkkeRedigerbart
      * detail.
      */
-    public EndreDokumentTilRedigerbartDokumentIkkeRedigerbart(String message, WSDokumentIkkeRedigerbart endreDokumentTilRedigerbartDokumentIkkeRedigerbart) {
+    public EndreDokumentTilRedigerbartDokumentIkkeRedigerbart(String message, DokumentIkkeRedigerbart endreDokumentTilRedigerbartDokumentIkkeRedigerbart) {
         super(message);
         this.endreDokumentTilRedigerbartDokumentIkkeRedigerbart = endreDokumentTilRedigerbartDokumentIkkeRedigerbart;
     }
 
-    public EndreDokumentTilRedigerbartDokumentIkkeRedigerbart(String message, WSDokumentIkkeRedigerbart endreDokumentTilRedigerbartDokumentIkkeRedigerbart, Throwable cause) {
+    public EndreDokumentTilRedigerbartDokumentIkkeRedigerbart(String message, DokumentIkkeRedigerbart endreDokumentTilRedigerbartDokumentIkkeRedigerbart, Throwable cause) {
         super(message, cause);
         this.endreDokumentTilRedigerbartDokumentIkkeRedigerbart = endreDokumentTilRedigerbartDokumentIkkeRedigerbart;
     }
@@ -45,7 +45,7 @@ public class EndreDokumentTilRedigerbartDokumentIkkeRedigerbart
     /**
      * Returns null unless one of the detail-taking constructors was used.
      */
-    public WSDokumentIkkeRedigerbart getFaultInfo() {
+    public DokumentIkkeRedigerbart getFaultInfo() {
         return endreDokumentTilRedigerbartDokumentIkkeRedigerbart;
     }
 
