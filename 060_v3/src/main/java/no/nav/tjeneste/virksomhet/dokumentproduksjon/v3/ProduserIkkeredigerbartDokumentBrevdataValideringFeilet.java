@@ -5,66 +5,48 @@ import javax.xml.ws.WebFault;
 import no.nav.tjeneste.virksomhet.dokumentproduksjon.v3.feil.WSBrevdataValideringFeilet;
 
 /**
- * The name and namespace must match the fault element in the service contract. They are what maps
- * the fault to this class, not the Java class name.
+ * Fault produserIkkeredigerbartDokumentBrevdataValideringFeilet, declared by the port type; its detail is a WSBrevdataValideringFeilet.
  */
-@WebFault(name = "produserDokumentutkastBrevdataValideringFeilet", targetNamespace = "http://nav.no/tjeneste/virksomhet/dokumentproduksjon/v3")
+@WebFault(name = "produserIkkeredigerbartDokumentBrevdataValideringFeilet", targetNamespace = "http://nav.no/tjeneste/virksomhet/dokumentproduksjon/v3")
 public class ProduserIkkeredigerbartDokumentBrevdataValideringFeilet
     extends Exception
 {
 
     /**
-     * This is the fault detail. It is set only by the constructors that take a
-     * WSBrevdataValideringFeilet.
+     * Java type that goes as soapenv:Fault detail element.
+     * 
      */
-    private WSBrevdataValideringFeilet produserDokumentutkastBrevdataValideringFeilet;
+    private WSBrevdataValideringFeilet produserIkkeredigerbartDokumentBrevdataValideringFeilet;
 
     public ProduserIkkeredigerbartDokumentBrevdataValideringFeilet() {
         super();
     }
 
-    /**
-     * @param message
-     */
     public ProduserIkkeredigerbartDokumentBrevdataValideringFeilet(String message) {
         super(message);
     }
 
-    /**
-     * @param message
-     * @param cause
-     */
     public ProduserIkkeredigerbartDokumentBrevdataValideringFeilet(String message, Throwable cause) {
         super(message, cause);
     }
 
-    /**
-     * @param message
-     * @param produserDokumentutkastBrevdataValideringFeilet
-     */
-    public ProduserIkkeredigerbartDokumentBrevdataValideringFeilet(String message, WSBrevdataValideringFeilet produserDokumentutkastBrevdataValideringFeilet) {
+    public ProduserIkkeredigerbartDokumentBrevdataValideringFeilet(String message, WSBrevdataValideringFeilet produserIkkeredigerbartDokumentBrevdataValideringFeilet) {
         super(message);
-        this.produserDokumentutkastBrevdataValideringFeilet = produserDokumentutkastBrevdataValideringFeilet;
+        this.produserIkkeredigerbartDokumentBrevdataValideringFeilet = produserIkkeredigerbartDokumentBrevdataValideringFeilet;
     }
 
-    /**
-     * @param message
-     * @param cause
-     * @param produserDokumentutkastBrevdataValideringFeilet
-     */
-    public ProduserIkkeredigerbartDokumentBrevdataValideringFeilet(String message, WSBrevdataValideringFeilet produserDokumentutkastBrevdataValideringFeilet, Throwable cause) {
+    public ProduserIkkeredigerbartDokumentBrevdataValideringFeilet(String message, WSBrevdataValideringFeilet produserIkkeredigerbartDokumentBrevdataValideringFeilet, Throwable cause) {
         super(message, cause);
-        this.produserDokumentutkastBrevdataValideringFeilet = produserDokumentutkastBrevdataValideringFeilet;
+        this.produserIkkeredigerbartDokumentBrevdataValideringFeilet = produserIkkeredigerbartDokumentBrevdataValideringFeilet;
     }
 
     /**
-     *
+     * 
      * @return
      *     returns fault bean: no.nav.tjeneste.virksomhet.dokumentproduksjon.v3.feil.WSBrevdataValideringFeilet
      */
     public WSBrevdataValideringFeilet getFaultInfo() {
-        // Returns null unless a fault detail was passed to the constructor.
-        return produserDokumentutkastBrevdataValideringFeilet;
+        return produserIkkeredigerbartDokumentBrevdataValideringFeilet;
     }
 
 }
