@@ -27,7 +27,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "bankkonto"
 })
 public class WSBankkontoNorge
-    extends WSBankkonto
+    extends Bankkonto
     implements Equals, HashCode
 {
 
@@ -79,7 +79,7 @@ public class WSBankkontoNorge
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // The type check runs before the superclass comparison. That way an instance of another
-        // WSBankkonto subtype with the same attributes is never equal to this one.
+        // Bankkonto subtype with the same attributes is never equal to this one.
         if (!(object instanceof WSBankkontoNorge)) {
             return false;
         }

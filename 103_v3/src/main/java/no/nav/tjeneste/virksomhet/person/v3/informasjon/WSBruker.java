@@ -34,7 +34,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
         "maalform"
 })
 public class WSBruker
-        extends no.nav.tjeneste.virksomhet.person.v3.informasjon.WSPerson
+        extends no.nav.tjeneste.virksomhet.person.v3.informasjon.Person
         implements Equals, HashCode
 {
 
@@ -46,7 +46,7 @@ public class WSBruker
     // treat a null list and an empty list alike.
     protected List<no.nav.tjeneste.virksomhet.person.v3.informasjon.WSVerge> vergeListe;
     protected List<no.nav.tjeneste.virksomhet.person.v3.informasjon.WSTelefonnummer> kontaktinformasjon;
-    protected no.nav.tjeneste.virksomhet.person.v3.informasjon.WSBankkonto bankkonto;
+    protected no.nav.tjeneste.virksomhet.person.v3.informasjon.Bankkonto bankkonto;
     protected List<no.nav.tjeneste.virksomhet.person.v3.informasjon.WSTilrettelagtKommunikasjonbehov> tilrettelagtKommunikasjon;
     protected no.nav.tjeneste.virksomhet.person.v3.informasjon.WSSikkerhetstiltak sikkerhetstiltak;
     protected no.nav.tjeneste.virksomhet.person.v3.informasjon.WSSpraak maalform;
@@ -225,10 +225,10 @@ public class WSBruker
      *
      * @return
      *     possible object is
-     *     {@link no.nav.tjeneste.virksomhet.person.v3.informasjon.WSBankkonto }
+     *     {@link no.nav.tjeneste.virksomhet.person.v3.informasjon.Bankkonto }
      *     
      */
-    public no.nav.tjeneste.virksomhet.person.v3.informasjon.WSBankkonto getBankkonto() {
+    public no.nav.tjeneste.virksomhet.person.v3.informasjon.Bankkonto getBankkonto() {
         return bankkonto;
     }
 
@@ -237,10 +237,10 @@ public class WSBruker
      *
      * @param value
      *     allowed object is
-     *     {@link no.nav.tjeneste.virksomhet.person.v3.informasjon.WSBankkonto }
+     *     {@link no.nav.tjeneste.virksomhet.person.v3.informasjon.Bankkonto }
      *     
      */
-    public void setBankkonto(no.nav.tjeneste.virksomhet.person.v3.informasjon.WSBankkonto value) {
+    public void setBankkonto(no.nav.tjeneste.virksomhet.person.v3.informasjon.Bankkonto value) {
         this.bankkonto = value;
     }
 
@@ -395,7 +395,7 @@ public class WSBruker
         this.endringstype = value;
     }
 
-    // Starts from the WSPerson hash and then folds in each own property in a fixed order.
+    // Starts from the Person hash and then folds in each own property in a fixed order.
     // Reordering the blocks changes every hash value but not equality. Every property compared in
     // equals must also be hashed here, so that equal objects hash alike.
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
@@ -436,7 +436,7 @@ public class WSBruker
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kontaktinformasjon", theKontaktinformasjon), currentHashCode, theKontaktinformasjon);
         }
         {
-            no.nav.tjeneste.virksomhet.person.v3.informasjon.WSBankkonto theBankkonto;
+            no.nav.tjeneste.virksomhet.person.v3.informasjon.Bankkonto theBankkonto;
             theBankkonto = this.getBankkonto();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "bankkonto", theBankkonto), currentHashCode, theBankkonto);
         }
@@ -482,7 +482,7 @@ public class WSBruker
         return this.hashCode(null, strategy);
     }
 
-    // Checks the type, then the inherited WSPerson state, then each own property, and returns
+    // Checks the type, then the inherited Person state, then each own property, and returns
     // false at the first mismatch.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // Also handles null, because instanceof is false for null.
@@ -492,7 +492,7 @@ public class WSBruker
         if (this == object) {
             return true;
         }
-        // Without this step, two users that differ only in inherited WSPerson fields would compare
+        // Without this step, two users that differ only in inherited Person fields would compare
         // equal.
         if (!super.equals(thisLocator, thatLocator, object, strategy)) {
             return false;
@@ -557,9 +557,9 @@ public class WSBruker
             }
         }
         {
-            no.nav.tjeneste.virksomhet.person.v3.informasjon.WSBankkonto lhsBankkonto;
+            no.nav.tjeneste.virksomhet.person.v3.informasjon.Bankkonto lhsBankkonto;
             lhsBankkonto = this.getBankkonto();
-            no.nav.tjeneste.virksomhet.person.v3.informasjon.WSBankkonto rhsBankkonto;
+            no.nav.tjeneste.virksomhet.person.v3.informasjon.Bankkonto rhsBankkonto;
             rhsBankkonto = that.getBankkonto();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "bankkonto", lhsBankkonto), LocatorUtils.property(thatLocator, "bankkonto", rhsBankkonto), lhsBankkonto, rhsBankkonto)) {
                 return false;
@@ -689,7 +689,7 @@ public class WSBruker
         return this;
     }
 
-    public WSBruker withBankkonto(no.nav.tjeneste.virksomhet.person.v3.informasjon.WSBankkonto value) {
+    public WSBruker withBankkonto(no.nav.tjeneste.virksomhet.person.v3.informasjon.Bankkonto value) {
         setBankkonto(value);
         return this;
     }
@@ -785,7 +785,7 @@ public class WSBruker
     }
 
     @Override
-    public WSBruker withAktoer(no.nav.tjeneste.virksomhet.person.v3.informasjon.WSAktoer value) {
+    public WSBruker withAktoer(no.nav.tjeneste.virksomhet.person.v3.informasjon.Aktoer value) {
         setAktoer(value);
         return this;
     }

@@ -47,7 +47,7 @@ public class WSFamilierelasjon
     // Holds a whole nested person, so equals and hashCode on this relation also compare and hash
     // that person.
     @XmlElement(required = true)
-    protected WSPerson tilPerson;
+    protected Person tilPerson;
     // The change fields are attributes, outside propOrder. propOrder orders only the three child
     // elements above.
     @XmlAttribute(name = "endringstidspunkt")
@@ -113,10 +113,10 @@ public class WSFamilierelasjon
      * 
      * @return
      *     possible object is
-     *     {@link WSPerson }
+     *     {@link Person }
      *     
      */
-    public WSPerson getTilPerson() {
+    public Person getTilPerson() {
         return tilPerson;
     }
 
@@ -125,10 +125,10 @@ public class WSFamilierelasjon
      * 
      * @param value
      *     allowed object is
-     *     {@link WSPerson }
+     *     {@link Person }
      *     
      */
-    public void setTilPerson(WSPerson value) {
+    public void setTilPerson(Person value) {
         this.tilPerson = value;
     }
 
@@ -220,7 +220,7 @@ public class WSFamilierelasjon
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tilRolle", theTilRolle), currentHashCode, theTilRolle);
         }
         {
-            WSPerson theTilPerson;
+            Person theTilPerson;
             theTilPerson = this.getTilPerson();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tilPerson", theTilPerson), currentHashCode, theTilPerson);
         }
@@ -278,9 +278,9 @@ public class WSFamilierelasjon
             }
         }
         {
-            WSPerson lhsTilPerson;
+            Person lhsTilPerson;
             lhsTilPerson = this.getTilPerson();
-            WSPerson rhsTilPerson;
+            Person rhsTilPerson;
             rhsTilPerson = that.getTilPerson();
             // Compares the nested persons through the same strategy, so two relations are equal
             // only if the persons they point to are equal too.
@@ -335,7 +335,7 @@ public class WSFamilierelasjon
         return this;
     }
 
-    public WSFamilierelasjon withTilPerson(WSPerson value) {
+    public WSFamilierelasjon withTilPerson(Person value) {
         setTilPerson(value);
         return this;
     }

@@ -31,7 +31,7 @@ public class WSFeil
     // The schema marks all three elements required, but the setters still accept null and nothing
     // here rejects it.
     @XmlElement(required = true)
-    protected WSAktoer aktoer;
+    protected Aktoer aktoer;
     @XmlElement(required = true)
     protected String feilKode;
     @XmlElement(required = true)
@@ -42,10 +42,10 @@ public class WSFeil
      * 
      * @return
      *     possible object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public WSAktoer getAktoer() {
+    public Aktoer getAktoer() {
         return aktoer;
     }
 
@@ -54,10 +54,10 @@ public class WSFeil
      * 
      * @param value
      *     allowed object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public void setAktoer(WSAktoer value) {
+    public void setAktoer(Aktoer value) {
         this.aktoer = value;
     }
 
@@ -114,7 +114,7 @@ public class WSFeil
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
         {
-            WSAktoer theAktoer;
+            Aktoer theAktoer;
             theAktoer = this.getAktoer();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "aktoer", theAktoer), currentHashCode, theAktoer);
         }
@@ -149,9 +149,9 @@ public class WSFeil
         }
         final WSFeil that = ((WSFeil) object);
         {
-            WSAktoer lhsAktoer;
+            Aktoer lhsAktoer;
             lhsAktoer = this.getAktoer();
-            WSAktoer rhsAktoer;
+            Aktoer rhsAktoer;
             rhsAktoer = that.getAktoer();
             // The actors are compared through the strategy, so the nested actor's own equality
             // decides this step. A mismatch ends the comparison before the code and description
@@ -188,7 +188,7 @@ public class WSFeil
     }
 
     // Changes this instance and returns it for chaining; no copy is made.
-    public WSFeil withAktoer(WSAktoer value) {
+    public WSFeil withAktoer(Aktoer value) {
         setAktoer(value);
         return this;
     }

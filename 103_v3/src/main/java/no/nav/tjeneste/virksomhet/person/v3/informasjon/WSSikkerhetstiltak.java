@@ -38,7 +38,7 @@ public class WSSikkerhetstiltak
     @XmlElement(required = true)
     protected String sikkerhetstiltakskode;
     @XmlElement(required = true)
-    protected WSPeriode periode;
+    protected Periode periode;
     protected String sikkerhetstiltaksbeskrivelse;
     // The three change-tracking attributes are optional, so any of them may be null after
     // unmarshalling.
@@ -58,11 +58,11 @@ public class WSSikkerhetstiltak
         this.sikkerhetstiltakskode = value;
     }
 
-    public WSPeriode getPeriode() {
+    public Periode getPeriode() {
         return periode;
     }
 
-    public void setPeriode(WSPeriode value) {
+    public void setPeriode(Periode value) {
         this.periode = value;
     }
 
@@ -108,7 +108,7 @@ public class WSSikkerhetstiltak
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sikkerhetstiltakskode", theSikkerhetstiltakskode), currentHashCode, theSikkerhetstiltakskode);
         }
         {
-            WSPeriode thePeriode;
+            Periode thePeriode;
             thePeriode = this.getPeriode();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "periode", thePeriode), currentHashCode, thePeriode);
         }
@@ -166,9 +166,9 @@ public class WSSikkerhetstiltak
             }
         }
         {
-            WSPeriode lhsPeriode;
+            Periode lhsPeriode;
             lhsPeriode = this.getPeriode();
-            WSPeriode rhsPeriode;
+            Periode rhsPeriode;
             rhsPeriode = that.getPeriode();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "periode", lhsPeriode), LocatorUtils.property(thatLocator, "periode", rhsPeriode), lhsPeriode, rhsPeriode)) {
                 return false;
@@ -224,7 +224,7 @@ public class WSSikkerhetstiltak
         return this;
     }
 
-    public WSSikkerhetstiltak withPeriode(WSPeriode value) {
+    public WSSikkerhetstiltak withPeriode(Periode value) {
         setPeriode(value);
         return this;
     }

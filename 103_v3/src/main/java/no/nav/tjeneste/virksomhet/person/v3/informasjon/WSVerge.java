@@ -69,13 +69,13 @@ public class WSVerge
     // three attributes below carry change metadata. Nothing in the setter stops it from being
     // null.
     @XmlElement(required = true)
-    protected WSPeriode virkningsperiode;
+    protected Periode virkningsperiode;
     protected WSFylkesmannsembete embete;
     // The propOrder list fixes the element order in the XML, so a new element must be added both
     // here and there.
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar vedtaksdato;
-    protected WSAktoer verge;
+    protected Aktoer verge;
     protected WSVergetyper vergetype;
     protected WSMandattyper mandattype;
     protected String mandatTekst;
@@ -95,10 +95,10 @@ public class WSVerge
      * 
      * @return
      *     possible object is
-     *     {@link WSPeriode }
+     *     {@link Periode }
      *     
      */
-    public WSPeriode getVirkningsperiode() {
+    public Periode getVirkningsperiode() {
         return virkningsperiode;
     }
 
@@ -107,10 +107,10 @@ public class WSVerge
      * 
      * @param value
      *     allowed object is
-     *     {@link WSPeriode }
+     *     {@link Periode }
      *     
      */
-    public void setVirkningsperiode(WSPeriode value) {
+    public void setVirkningsperiode(Periode value) {
         this.virkningsperiode = value;
     }
 
@@ -167,10 +167,10 @@ public class WSVerge
      * 
      * @return
      *     possible object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public WSAktoer getVerge() {
+    public Aktoer getVerge() {
         return verge;
     }
 
@@ -179,10 +179,10 @@ public class WSVerge
      * 
      * @param value
      *     allowed object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public void setVerge(WSAktoer value) {
+    public void setVerge(Aktoer value) {
         this.verge = value;
     }
 
@@ -361,7 +361,7 @@ public class WSVerge
         // No superclass contributes, so the hash starts from a fixed seed of 1.
         int currentHashCode = 1;
         {
-            WSPeriode theVirkningsperiode;
+            Periode theVirkningsperiode;
             theVirkningsperiode = this.getVirkningsperiode();
             // Fields are folded in propOrder order, then the attributes. Changing this order
             // alters the hash values but not their consistency with equals.
@@ -378,7 +378,7 @@ public class WSVerge
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "vedtaksdato", theVedtaksdato), currentHashCode, theVedtaksdato);
         }
         {
-            WSAktoer theVerge;
+            Aktoer theVerge;
             theVerge = this.getVerge();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "verge", theVerge), currentHashCode, theVerge);
         }
@@ -441,9 +441,9 @@ public class WSVerge
         // field must be added here and in hashCode.
         final WSVerge that = ((WSVerge) object);
         {
-            WSPeriode lhsVirkningsperiode;
+            Periode lhsVirkningsperiode;
             lhsVirkningsperiode = this.getVirkningsperiode();
-            WSPeriode rhsVirkningsperiode;
+            Periode rhsVirkningsperiode;
             rhsVirkningsperiode = that.getVirkningsperiode();
             // Fields are compared one by one, and the first mismatch ends the method without
             // reading the rest.
@@ -470,9 +470,9 @@ public class WSVerge
             }
         }
         {
-            WSAktoer lhsVerge;
+            Aktoer lhsVerge;
             lhsVerge = this.getVerge();
-            WSAktoer rhsVerge;
+            Aktoer rhsVerge;
             rhsVerge = that.getVerge();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "verge", lhsVerge), LocatorUtils.property(thatLocator, "verge", rhsVerge), lhsVerge, rhsVerge)) {
                 return false;
@@ -552,7 +552,7 @@ public class WSVerge
 
     // The with methods change this instance and return it, not a copy, so chained calls all act on
     // one object.
-    public WSVerge withVirkningsperiode(WSPeriode value) {
+    public WSVerge withVirkningsperiode(Periode value) {
         setVirkningsperiode(value);
         return this;
     }
@@ -567,7 +567,7 @@ public class WSVerge
         return this;
     }
 
-    public WSVerge withVerge(WSAktoer value) {
+    public WSVerge withVerge(Aktoer value) {
         setVerge(value);
         return this;
     }

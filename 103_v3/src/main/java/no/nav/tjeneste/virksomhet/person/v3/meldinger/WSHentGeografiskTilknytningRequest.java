@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSAktoer;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.Aktoer;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -46,17 +46,17 @@ public class WSHentGeografiskTilknytningRequest
     // The schema requires aktoer, but nothing here enforces it: the field stays null until it is
     // set, and the setter accepts null.
     @XmlElement(required = true)
-    protected WSAktoer aktoer;
+    protected Aktoer aktoer;
 
     /**
      * Gets the value of the aktoer property.
      * 
      * @return
      *     possible object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public WSAktoer getAktoer() {
+    public Aktoer getAktoer() {
         return aktoer;
     }
 
@@ -65,10 +65,10 @@ public class WSHentGeografiskTilknytningRequest
      * 
      * @param value
      *     allowed object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public void setAktoer(WSAktoer value) {
+    public void setAktoer(Aktoer value) {
         this.aktoer = value;
     }
 
@@ -76,7 +76,7 @@ public class WSHentGeografiskTilknytningRequest
         // There is no superclass state to include, so the hash is seeded at 1.
         int currentHashCode = 1;
         {
-            WSAktoer theAktoer;
+            Aktoer theAktoer;
             theAktoer = this.getAktoer();
             // aktoer is the only property, so the hash depends on it alone.
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "aktoer", theAktoer), currentHashCode, theAktoer);
@@ -99,9 +99,9 @@ public class WSHentGeografiskTilknytningRequest
         }
         final WSHentGeografiskTilknytningRequest that = ((WSHentGeografiskTilknytningRequest) object);
         {
-            WSAktoer lhsAktoer;
+            Aktoer lhsAktoer;
             lhsAktoer = this.getAktoer();
-            WSAktoer rhsAktoer;
+            Aktoer rhsAktoer;
             rhsAktoer = that.getAktoer();
             // With no inherited state, aktoer alone decides equality. The strategy receives both
             // values even when either is null.
@@ -118,7 +118,7 @@ public class WSHentGeografiskTilknytningRequest
     }
 
     // Sets the value on this object and returns the same object for chaining.
-    public WSHentGeografiskTilknytningRequest withAktoer(WSAktoer value) {
+    public WSHentGeografiskTilknytningRequest withAktoer(Aktoer value) {
         setAktoer(value);
         return this;
     }

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSAktoer;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.Aktoer;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSDiskresjonskoder;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSGeografiskTilknytning;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSPersonnavn;
@@ -55,7 +55,7 @@ public class WSHentGeografiskTilknytningResponse
     // Only aktoer is required by the schema. navn, diskresjonskode and geografiskTilknytning are
     // optional and stay null when absent, so callers must check them before use.
     @XmlElement(required = true)
-    protected WSAktoer aktoer;
+    protected Aktoer aktoer;
     protected WSPersonnavn navn;
     protected WSDiskresjonskoder diskresjonskode;
     protected WSGeografiskTilknytning geografiskTilknytning;
@@ -65,10 +65,10 @@ public class WSHentGeografiskTilknytningResponse
      * 
      * @return
      *     possible object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public WSAktoer getAktoer() {
+    public Aktoer getAktoer() {
         return aktoer;
     }
 
@@ -77,10 +77,10 @@ public class WSHentGeografiskTilknytningResponse
      * 
      * @param value
      *     allowed object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public void setAktoer(WSAktoer value) {
+    public void setAktoer(Aktoer value) {
         this.aktoer = value;
     }
 
@@ -162,7 +162,7 @@ public class WSHentGeografiskTilknytningResponse
         // change which objects are equal.
         int currentHashCode = 1;
         {
-            WSAktoer theAktoer;
+            Aktoer theAktoer;
             theAktoer = this.getAktoer();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "aktoer", theAktoer), currentHashCode, theAktoer);
         }
@@ -203,9 +203,9 @@ public class WSHentGeografiskTilknytningResponse
         // false, so later getters are not read.
         final WSHentGeografiskTilknytningResponse that = ((WSHentGeografiskTilknytningResponse) object);
         {
-            WSAktoer lhsAktoer;
+            Aktoer lhsAktoer;
             lhsAktoer = this.getAktoer();
-            WSAktoer rhsAktoer;
+            Aktoer rhsAktoer;
             rhsAktoer = that.getAktoer();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "aktoer", lhsAktoer), LocatorUtils.property(thatLocator, "aktoer", rhsAktoer), lhsAktoer, rhsAktoer)) {
                 return false;
@@ -250,7 +250,7 @@ public class WSHentGeografiskTilknytningResponse
 
     // All with methods set the value on this object and return it, so a chain builds a single
     // response in place.
-    public WSHentGeografiskTilknytningResponse withAktoer(WSAktoer value) {
+    public WSHentGeografiskTilknytningResponse withAktoer(Aktoer value) {
         setAktoer(value);
         return this;
     }

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSAktoer;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.Aktoer;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSInformasjonsbehov;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
@@ -52,7 +52,7 @@ public class WSHentPersonRequest
 {
 
     @XmlElement(required = true)
-    protected WSAktoer aktoer;
+    protected Aktoer aktoer;
     // Each entry in the list is written as xs:string.
     @XmlSchemaType(name = "string")
     protected List<WSInformasjonsbehov> informasjonsbehov;
@@ -62,10 +62,10 @@ public class WSHentPersonRequest
      * 
      * @return
      *     possible object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public WSAktoer getAktoer() {
+    public Aktoer getAktoer() {
         return aktoer;
     }
 
@@ -74,10 +74,10 @@ public class WSHentPersonRequest
      * 
      * @param value
      *     allowed object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public void setAktoer(WSAktoer value) {
+    public void setAktoer(Aktoer value) {
         this.aktoer = value;
     }
 
@@ -115,7 +115,7 @@ public class WSHentPersonRequest
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
         {
-            WSAktoer theAktoer;
+            Aktoer theAktoer;
             theAktoer = this.getAktoer();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "aktoer", theAktoer), currentHashCode, theAktoer);
         }
@@ -144,9 +144,9 @@ public class WSHentPersonRequest
         }
         final WSHentPersonRequest that = ((WSHentPersonRequest) object);
         {
-            WSAktoer lhsAktoer;
+            Aktoer lhsAktoer;
             lhsAktoer = this.getAktoer();
-            WSAktoer rhsAktoer;
+            Aktoer rhsAktoer;
             rhsAktoer = that.getAktoer();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "aktoer", lhsAktoer), LocatorUtils.property(thatLocator, "aktoer", rhsAktoer), lhsAktoer, rhsAktoer)) {
                 return false;
@@ -171,7 +171,7 @@ public class WSHentPersonRequest
         return this.equals(null, null, object, strategy);
     }
 
-    public WSHentPersonRequest withAktoer(WSAktoer value) {
+    public WSHentPersonRequest withAktoer(Aktoer value) {
         setAktoer(value);
         return this;
     }

@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSPerson;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.Person;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -16,7 +16,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
- * Response wrapper for a single WSPerson. FIELD access makes JAXB read and write the field
+ * Response wrapper for a single Person. FIELD access makes JAXB read and write the field
  * directly, so the getter and setter are not on the marshalling path.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -25,13 +25,13 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 })
 public class WSHentPersonResponse implements Equals, HashCode {
 
-    protected WSPerson person;
+    protected Person person;
 
-    public WSPerson getPerson() {
+    public Person getPerson() {
         return person;
     }
 
-    public void setPerson(WSPerson value) {
+    public void setPerson(Person value) {
         this.person = value;
     }
 
@@ -40,7 +40,7 @@ public class WSHentPersonResponse implements Equals, HashCode {
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
         {
-            WSPerson thePerson;
+            Person thePerson;
             thePerson = this.getPerson();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "person", thePerson), currentHashCode, thePerson);
         }
@@ -63,9 +63,9 @@ public class WSHentPersonResponse implements Equals, HashCode {
         }
         final WSHentPersonResponse that = ((WSHentPersonResponse) object);
         {
-            WSPerson lhsPerson;
+            Person lhsPerson;
             lhsPerson = this.getPerson();
-            WSPerson rhsPerson;
+            Person rhsPerson;
             rhsPerson = that.getPerson();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "person", lhsPerson), LocatorUtils.property(thatLocator, "person", rhsPerson), lhsPerson, rhsPerson)) {
                 return false;
@@ -80,7 +80,7 @@ public class WSHentPersonResponse implements Equals, HashCode {
     }
 
     // Fluent form of setPerson. It changes this instance and returns it rather than a copy.
-    public WSHentPersonResponse withPerson(WSPerson value) {
+    public WSHentPersonResponse withPerson(Person value) {
         setPerson(value);
         return this;
     }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSAktoer;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.Aktoer;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -31,13 +31,13 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 public class WSHentPersonnavnBolkRequest implements Equals, HashCode {
 
     @XmlElement(required = true)
-    protected List<WSAktoer> aktoerListe;
+    protected List<Aktoer> aktoerListe;
 
     // Returns the live list and creates it empty on first use. There is no setter, so callers fill
     // or clear the request through this list.
-    public List<WSAktoer> getAktoerListe() {
+    public List<Aktoer> getAktoerListe() {
         if (aktoerListe == null) {
-            aktoerListe = new ArrayList<WSAktoer>();
+            aktoerListe = new ArrayList<Aktoer>();
         }
         return this.aktoerListe;
     }
@@ -45,7 +45,7 @@ public class WSHentPersonnavnBolkRequest implements Equals, HashCode {
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
         {
-            List<WSAktoer> theAktoerListe;
+            List<Aktoer> theAktoerListe;
             // The field is tested before the getter is called, so hashing never creates the list
             // as a side effect. Null and empty both hash as null, so an untouched request and one
             // whose list was cleared hash alike.
@@ -69,11 +69,11 @@ public class WSHentPersonnavnBolkRequest implements Equals, HashCode {
         }
         final WSHentPersonnavnBolkRequest that = ((WSHentPersonnavnBolkRequest) object);
         {
-            List<WSAktoer> lhsAktoerListe;
+            List<Aktoer> lhsAktoerListe;
             // This uses the same null/empty rule as hashCode to keep the two consistent. For
             // example, a request whose list was never touched equals one holding an empty list.
             lhsAktoerListe = ((this.aktoerListe!= null)&&(!this.aktoerListe.isEmpty())?this.getAktoerListe():null);
-            List<WSAktoer> rhsAktoerListe;
+            List<Aktoer> rhsAktoerListe;
             rhsAktoerListe = ((that.aktoerListe!= null)&&(!that.aktoerListe.isEmpty())?that.getAktoerListe():null);
             if (!strategy.equals(LocatorUtils.property(thisLocator, "aktoerListe", lhsAktoerListe), LocatorUtils.property(thatLocator, "aktoerListe", rhsAktoerListe), lhsAktoerListe, rhsAktoerListe)) {
                 return false;
@@ -89,9 +89,9 @@ public class WSHentPersonnavnBolkRequest implements Equals, HashCode {
 
     // Appends to existing entries. A null array is skipped, but null elements inside a non-null
     // array are added as they are.
-    public WSHentPersonnavnBolkRequest withAktoerListe(WSAktoer... values) {
+    public WSHentPersonnavnBolkRequest withAktoerListe(Aktoer... values) {
         if (values!= null) {
-            for (WSAktoer value: values) {
+            for (Aktoer value: values) {
                 getAktoerListe().add(value);
             }
         }
@@ -99,7 +99,7 @@ public class WSHentPersonnavnBolkRequest implements Equals, HashCode {
     }
 
     // A null collection is skipped. Otherwise its elements are appended in iteration order.
-    public WSHentPersonnavnBolkRequest withAktoerListe(Collection<WSAktoer> values) {
+    public WSHentPersonnavnBolkRequest withAktoerListe(Collection<Aktoer> values) {
         if (values!= null) {
             getAktoerListe().addAll(values);
         }

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSAktoerHarNavn;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.AktoerHarNavn;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSFeil;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
@@ -31,14 +31,14 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 })
 public class WSHentPersonnavnBolkResponse implements Equals, HashCode {
 
-    protected List<WSAktoerHarNavn> aktoerHarNavnListe;
+    protected List<AktoerHarNavn> aktoerHarNavnListe;
     protected List<WSFeil> feilListe;
 
     // Live list, created empty on first use. There is no setter, so changes go through the
     // returned list.
-    public List<WSAktoerHarNavn> getAktoerHarNavnListe() {
+    public List<AktoerHarNavn> getAktoerHarNavnListe() {
         if (aktoerHarNavnListe == null) {
-            aktoerHarNavnListe = new ArrayList<WSAktoerHarNavn>();
+            aktoerHarNavnListe = new ArrayList<AktoerHarNavn>();
         }
         return this.aktoerHarNavnListe;
     }
@@ -56,7 +56,7 @@ public class WSHentPersonnavnBolkResponse implements Equals, HashCode {
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
         {
-            List<WSAktoerHarNavn> theAktoerHarNavnListe;
+            List<AktoerHarNavn> theAktoerHarNavnListe;
             // The field is checked before the getter so hashing does not allocate the list. Null
             // and empty hash alike, which matches equals.
             theAktoerHarNavnListe = ((this.aktoerHarNavnListe!= null)&&(!this.aktoerHarNavnListe.isEmpty())?this.getAktoerHarNavnListe():null);
@@ -84,12 +84,12 @@ public class WSHentPersonnavnBolkResponse implements Equals, HashCode {
         }
         final WSHentPersonnavnBolkResponse that = ((WSHentPersonnavnBolkResponse) object);
         {
-            List<WSAktoerHarNavn> lhsAktoerHarNavnListe;
+            List<AktoerHarNavn> lhsAktoerHarNavnListe;
             // Null and empty are treated the same on both sides. For example, a response with a
             // null aktoerHarNavnListe equals one with an empty list, provided feilListe also
             // matches.
             lhsAktoerHarNavnListe = ((this.aktoerHarNavnListe!= null)&&(!this.aktoerHarNavnListe.isEmpty())?this.getAktoerHarNavnListe():null);
-            List<WSAktoerHarNavn> rhsAktoerHarNavnListe;
+            List<AktoerHarNavn> rhsAktoerHarNavnListe;
             rhsAktoerHarNavnListe = ((that.aktoerHarNavnListe!= null)&&(!that.aktoerHarNavnListe.isEmpty())?that.getAktoerHarNavnListe():null);
             if (!strategy.equals(LocatorUtils.property(thisLocator, "aktoerHarNavnListe", lhsAktoerHarNavnListe), LocatorUtils.property(thatLocator, "aktoerHarNavnListe", rhsAktoerHarNavnListe), lhsAktoerHarNavnListe, rhsAktoerHarNavnListe)) {
                 return false;
@@ -116,16 +116,16 @@ public class WSHentPersonnavnBolkResponse implements Equals, HashCode {
 
     // Appends and keeps existing entries. A null array is ignored, but null elements inside it are
     // added.
-    public WSHentPersonnavnBolkResponse withAktoerHarNavnListe(WSAktoerHarNavn... values) {
+    public WSHentPersonnavnBolkResponse withAktoerHarNavnListe(AktoerHarNavn... values) {
         if (values!= null) {
-            for (WSAktoerHarNavn value: values) {
+            for (AktoerHarNavn value: values) {
                 getAktoerHarNavnListe().add(value);
             }
         }
         return this;
     }
 
-    public WSHentPersonnavnBolkResponse withAktoerHarNavnListe(Collection<WSAktoerHarNavn> values) {
+    public WSHentPersonnavnBolkResponse withAktoerHarNavnListe(Collection<AktoerHarNavn> values) {
         if (values!= null) {
             getAktoerHarNavnListe().addAll(values);
         }

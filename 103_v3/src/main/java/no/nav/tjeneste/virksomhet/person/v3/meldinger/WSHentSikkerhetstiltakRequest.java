@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSAktoer;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.Aktoer;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -27,13 +27,13 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 public class WSHentSikkerhetstiltakRequest implements Equals, HashCode {
 
     @XmlElement(required = true)
-    protected WSAktoer aktoer;
+    protected Aktoer aktoer;
 
-    public WSAktoer getAktoer() {
+    public Aktoer getAktoer() {
         return aktoer;
     }
 
-    public void setAktoer(WSAktoer value) {
+    public void setAktoer(Aktoer value) {
         this.aktoer = value;
     }
 
@@ -42,7 +42,7 @@ public class WSHentSikkerhetstiltakRequest implements Equals, HashCode {
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
         {
-            WSAktoer theAktoer;
+            Aktoer theAktoer;
             theAktoer = this.getAktoer();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "aktoer", theAktoer), currentHashCode, theAktoer);
         }
@@ -64,9 +64,9 @@ public class WSHentSikkerhetstiltakRequest implements Equals, HashCode {
         }
         final WSHentSikkerhetstiltakRequest that = ((WSHentSikkerhetstiltakRequest) object);
         {
-            WSAktoer lhsAktoer;
+            Aktoer lhsAktoer;
             lhsAktoer = this.getAktoer();
-            WSAktoer rhsAktoer;
+            Aktoer rhsAktoer;
             rhsAktoer = that.getAktoer();
             // The whole comparison rests on aktoer, the only field. Two requests with null aktoer
             // are compared by the strategy like any other pair.
@@ -83,7 +83,7 @@ public class WSHentSikkerhetstiltakRequest implements Equals, HashCode {
     }
 
     // Fluent setter that mutates this instance and returns it, allowing chained construction.
-    public WSHentSikkerhetstiltakRequest withAktoer(WSAktoer value) {
+    public WSHentSikkerhetstiltakRequest withAktoer(Aktoer value) {
         setAktoer(value);
         return this;
     }

@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSAktoer;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.Aktoer;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSSikkerhetstiltak;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
@@ -28,7 +28,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 public class WSHentSikkerhetstiltakResponse implements Equals, HashCode {
 
     protected WSSikkerhetstiltak sikkerhetstiltak;
-    protected WSAktoer gjeldendeAktoer;
+    protected Aktoer gjeldendeAktoer;
 
     public WSSikkerhetstiltak getSikkerhetstiltak() {
         return sikkerhetstiltak;
@@ -38,11 +38,11 @@ public class WSHentSikkerhetstiltakResponse implements Equals, HashCode {
         this.sikkerhetstiltak = value;
     }
 
-    public WSAktoer getGjeldendeAktoer() {
+    public Aktoer getGjeldendeAktoer() {
         return gjeldendeAktoer;
     }
 
-    public void setGjeldendeAktoer(WSAktoer value) {
+    public void setGjeldendeAktoer(Aktoer value) {
         this.gjeldendeAktoer = value;
     }
 
@@ -56,7 +56,7 @@ public class WSHentSikkerhetstiltakResponse implements Equals, HashCode {
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sikkerhetstiltak", theSikkerhetstiltak), currentHashCode, theSikkerhetstiltak);
         }
         {
-            WSAktoer theGjeldendeAktoer;
+            Aktoer theGjeldendeAktoer;
             theGjeldendeAktoer = this.getGjeldendeAktoer();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "gjeldendeAktoer", theGjeldendeAktoer), currentHashCode, theGjeldendeAktoer);
         }
@@ -89,9 +89,9 @@ public class WSHentSikkerhetstiltakResponse implements Equals, HashCode {
         }
         {
             // Reached only when sikkerhetstiltak already matched.
-            WSAktoer lhsGjeldendeAktoer;
+            Aktoer lhsGjeldendeAktoer;
             lhsGjeldendeAktoer = this.getGjeldendeAktoer();
-            WSAktoer rhsGjeldendeAktoer;
+            Aktoer rhsGjeldendeAktoer;
             rhsGjeldendeAktoer = that.getGjeldendeAktoer();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "gjeldendeAktoer", lhsGjeldendeAktoer), LocatorUtils.property(thatLocator, "gjeldendeAktoer", rhsGjeldendeAktoer), lhsGjeldendeAktoer, rhsGjeldendeAktoer)) {
                 return false;
@@ -112,7 +112,7 @@ public class WSHentSikkerhetstiltakResponse implements Equals, HashCode {
     }
 
     // Fluent setter for gjeldendeAktoer; it mutates this instance in place.
-    public WSHentSikkerhetstiltakResponse withGjeldendeAktoer(WSAktoer value) {
+    public WSHentSikkerhetstiltakResponse withGjeldendeAktoer(Aktoer value) {
         setGjeldendeAktoer(value);
         return this;
     }

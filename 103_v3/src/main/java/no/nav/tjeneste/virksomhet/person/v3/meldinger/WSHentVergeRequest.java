@@ -5,8 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSAktoer;
-import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSPeriode;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.Aktoer;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.Periode;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -29,23 +29,23 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 public class WSHentVergeRequest implements Equals, HashCode {
 
     @XmlElement(required = true)
-    protected WSAktoer aktoer;
+    protected Aktoer aktoer;
     @XmlElement(required = true)
-    protected WSPeriode periode;
+    protected Periode periode;
 
-    public WSAktoer getAktoer() {
+    public Aktoer getAktoer() {
         return aktoer;
     }
 
-    public void setAktoer(WSAktoer value) {
+    public void setAktoer(Aktoer value) {
         this.aktoer = value;
     }
 
-    public WSPeriode getPeriode() {
+    public Periode getPeriode() {
         return periode;
     }
 
-    public void setPeriode(WSPeriode value) {
+    public void setPeriode(Periode value) {
         this.periode = value;
     }
 
@@ -54,12 +54,12 @@ public class WSHentVergeRequest implements Equals, HashCode {
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
         {
-            WSAktoer theAktoer;
+            Aktoer theAktoer;
             theAktoer = this.getAktoer();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "aktoer", theAktoer), currentHashCode, theAktoer);
         }
         {
-            WSPeriode thePeriode;
+            Periode thePeriode;
             thePeriode = this.getPeriode();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "periode", thePeriode), currentHashCode, thePeriode);
         }
@@ -82,9 +82,9 @@ public class WSHentVergeRequest implements Equals, HashCode {
         }
         final WSHentVergeRequest that = ((WSHentVergeRequest) object);
         {
-            WSAktoer lhsAktoer;
+            Aktoer lhsAktoer;
             lhsAktoer = this.getAktoer();
-            WSAktoer rhsAktoer;
+            Aktoer rhsAktoer;
             rhsAktoer = that.getAktoer();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "aktoer", lhsAktoer), LocatorUtils.property(thatLocator, "aktoer", rhsAktoer), lhsAktoer, rhsAktoer)) {
                 return false;
@@ -92,9 +92,9 @@ public class WSHentVergeRequest implements Equals, HashCode {
         }
         {
             // Only reached after aktoer matched.
-            WSPeriode lhsPeriode;
+            Periode lhsPeriode;
             lhsPeriode = this.getPeriode();
-            WSPeriode rhsPeriode;
+            Periode rhsPeriode;
             rhsPeriode = that.getPeriode();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "periode", lhsPeriode), LocatorUtils.property(thatLocator, "periode", rhsPeriode), lhsPeriode, rhsPeriode)) {
                 return false;
@@ -111,13 +111,13 @@ public class WSHentVergeRequest implements Equals, HashCode {
     // Fluent setter that mutates this instance. For example, new
     // WSHentVergeRequest().withAktoer(a).withPeriode(p) fills both required fields in one
     // expression.
-    public WSHentVergeRequest withAktoer(WSAktoer value) {
+    public WSHentVergeRequest withAktoer(Aktoer value) {
         setAktoer(value);
         return this;
     }
 
     // Fluent setter for periode; it returns this same instance, not a copy.
-    public WSHentVergeRequest withPeriode(WSPeriode value) {
+    public WSHentVergeRequest withPeriode(Periode value) {
         setPeriode(value);
         return this;
     }

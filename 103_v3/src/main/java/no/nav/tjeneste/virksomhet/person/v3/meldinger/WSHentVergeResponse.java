@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSAktoer;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.Aktoer;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.WSVerge;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
@@ -34,7 +34,7 @@ public class WSHentVergeResponse implements Equals, HashCode
 
     // Required in the schema, yet the setter still accepts null.
     @XmlElement(required = true)
-    protected WSAktoer aktoer;
+    protected Aktoer aktoer;
     protected List<WSVerge> vergeListe;
 
     /**
@@ -42,10 +42,10 @@ public class WSHentVergeResponse implements Equals, HashCode
      * 
      * @return
      *     possible object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public WSAktoer getAktoer() {
+    public Aktoer getAktoer() {
         return aktoer;
     }
 
@@ -54,10 +54,10 @@ public class WSHentVergeResponse implements Equals, HashCode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public void setAktoer(WSAktoer value) {
+    public void setAktoer(Aktoer value) {
         this.aktoer = value;
     }
 
@@ -97,7 +97,7 @@ public class WSHentVergeResponse implements Equals, HashCode
         // blocks changes every hash value.
         int currentHashCode = 1;
         {
-            WSAktoer theAktoer;
+            Aktoer theAktoer;
             theAktoer = this.getAktoer();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "aktoer", theAktoer), currentHashCode, theAktoer);
         }
@@ -127,9 +127,9 @@ public class WSHentVergeResponse implements Equals, HashCode
         }
         final WSHentVergeResponse that = ((WSHentVergeResponse) object);
         {
-            WSAktoer lhsAktoer;
+            Aktoer lhsAktoer;
             lhsAktoer = this.getAktoer();
-            WSAktoer rhsAktoer;
+            Aktoer rhsAktoer;
             rhsAktoer = that.getAktoer();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "aktoer", lhsAktoer), LocatorUtils.property(thatLocator, "aktoer", rhsAktoer), lhsAktoer, rhsAktoer)) {
                 return false;
@@ -154,7 +154,7 @@ public class WSHentVergeResponse implements Equals, HashCode
         return equals(null, null, object, strategy);
     }
 
-    public WSHentVergeResponse withAktoer(WSAktoer value) {
+    public WSHentVergeResponse withAktoer(Aktoer value) {
         setAktoer(value);
         return this;
     }

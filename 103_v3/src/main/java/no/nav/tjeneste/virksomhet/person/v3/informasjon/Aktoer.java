@@ -19,11 +19,11 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Aktoer")
 @XmlSeeAlso({
-    // Listing WSPersonIdent pulls it into the JAXB context. Without it, an abstract Aktoer value
+    // Listing PersonIdent pulls it into the JAXB context. Without it, an abstract Aktoer value
     // could not be marshalled or unmarshalled as that subtype.
-    WSPersonIdent.class
+    PersonIdent.class
 })
-public abstract class WSAktoer
+public abstract class Aktoer
     implements Equals, HashCode
 {
 
@@ -39,10 +39,10 @@ public abstract class WSAktoer
         return this.hashCode(null, strategy);
     }
 
-    // The instanceof check comes first, so null and foreign types return false. Any two WSAktoer
+    // The instanceof check comes first, so null and foreign types return false. Any two Aktoer
     // instances are equal at this level, since there is nothing to compare.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof WSAktoer)) {
+        if (!(object instanceof Aktoer)) {
             return false;
         }
         if (this == object) {

@@ -28,10 +28,10 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 })
 @XmlSeeAlso({
     // Registering the subclass lets a JAXB context built from this class also read and write
-    // WSGyldighetsperiode instances.
-    WSGyldighetsperiode.class
+    // Gyldighetsperiode instances.
+    Gyldighetsperiode.class
 })
-public class WSPeriode implements Equals, HashCode
+public class Periode implements Equals, HashCode
 {
 
     // Either end may be null. Neither setter checks one end against the other.
@@ -106,13 +106,13 @@ public class WSPeriode implements Equals, HashCode
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // This also returns false for null, so the identity check below never sees null.
-        if (!(object instanceof WSPeriode)) {
+        if (!(object instanceof Periode)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final WSPeriode that = ((WSPeriode) object);
+        final Periode that = ((Periode) object);
         {
             XMLGregorianCalendar lhsFom;
             lhsFom = this.getFom();
@@ -141,12 +141,12 @@ public class WSPeriode implements Equals, HashCode
     }
 
     // Sets the value in place and returns this so calls can be chained. No copy is made.
-    public WSPeriode withFom(XMLGregorianCalendar value) {
+    public Periode withFom(XMLGregorianCalendar value) {
         setFom(value);
         return this;
     }
 
-    public WSPeriode withTom(XMLGregorianCalendar value) {
+    public Periode withTom(XMLGregorianCalendar value) {
         setTom(value);
         return this;
     }

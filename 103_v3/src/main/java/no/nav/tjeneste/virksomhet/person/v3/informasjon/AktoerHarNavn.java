@@ -24,28 +24,28 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "personnavn",
     "gjeldendeAktoer"
 })
-public class WSAktoerHarNavn implements Equals, HashCode
+public class AktoerHarNavn implements Equals, HashCode
 {
 
     // Field names must match the propOrder entries exactly, or creating the JAXB context fails.
     // None of the three is marked required, so each may be null. A null field leaves its element
     // out when marshalling.
-    protected WSAktoer aktoer;
+    protected Aktoer aktoer;
     // The personnavn element sits between aktoer and gjeldendeAktoer because of propOrder.
-    protected WSPersonnavn personnavn;
-    // Like aktoer, this is declared as the abstract WSAktoer type. The value set here must be a
-    // concrete subtype such as WSPersonIdent.
-    protected WSAktoer gjeldendeAktoer;
+    protected Personnavn personnavn;
+    // Like aktoer, this is declared as the abstract Aktoer type. The value set here must be a
+    // concrete subtype such as PersonIdent.
+    protected Aktoer gjeldendeAktoer;
 
     /**
      * Gets the value of the aktoer property.
      * 
      * @return
      *     possible object is
-     *     {@link WSPersonIdent }
+     *     {@link PersonIdent }
      *     
      */
-    public WSAktoer getAktoer() {
+    public Aktoer getAktoer() {
         return aktoer;
     }
 
@@ -54,10 +54,10 @@ public class WSAktoerHarNavn implements Equals, HashCode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSPersonIdent }
+     *     {@link PersonIdent }
      *     
      */
-    public void setAktoer(WSAktoer value) {
+    public void setAktoer(Aktoer value) {
         this.aktoer = value;
     }
 
@@ -66,10 +66,10 @@ public class WSAktoerHarNavn implements Equals, HashCode
      * 
      * @return
      *     possible object is
-     *     {@link WSPersonnavn }
+     *     {@link Personnavn }
      *     
      */
-    public WSPersonnavn getPersonnavn() {
+    public Personnavn getPersonnavn() {
         return personnavn;
     }
 
@@ -78,10 +78,10 @@ public class WSAktoerHarNavn implements Equals, HashCode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSPersonnavn }
+     *     {@link Personnavn }
      *     
      */
-    public void setPersonnavn(WSPersonnavn value) {
+    public void setPersonnavn(Personnavn value) {
         this.personnavn = value;
     }
 
@@ -90,10 +90,10 @@ public class WSAktoerHarNavn implements Equals, HashCode
      * 
      * @return
      *     possible object is
-     *     {@link WSPersonIdent }
+     *     {@link PersonIdent }
      *     
      */
-    public WSAktoer getGjeldendeAktoer() {
+    public Aktoer getGjeldendeAktoer() {
         return gjeldendeAktoer;
     }
 
@@ -102,10 +102,10 @@ public class WSAktoerHarNavn implements Equals, HashCode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSPersonIdent }
+     *     {@link PersonIdent }
      *     
      */
-    public void setGjeldendeAktoer(WSAktoer value) {
+    public void setGjeldendeAktoer(Aktoer value) {
         this.gjeldendeAktoer = value;
     }
 
@@ -114,17 +114,17 @@ public class WSAktoerHarNavn implements Equals, HashCode
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
         {
-            WSAktoer theAktoer;
+            Aktoer theAktoer;
             theAktoer = this.getAktoer();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "aktoer", theAktoer), currentHashCode, theAktoer);
         }
         {
-            WSPersonnavn thePersonnavn;
+            Personnavn thePersonnavn;
             thePersonnavn = this.getPersonnavn();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "personnavn", thePersonnavn), currentHashCode, thePersonnavn);
         }
         {
-            WSAktoer theGjeldendeAktoer;
+            Aktoer theGjeldendeAktoer;
             theGjeldendeAktoer = this.getGjeldendeAktoer();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "gjeldendeAktoer", theGjeldendeAktoer), currentHashCode, theGjeldendeAktoer);
         }
@@ -139,17 +139,17 @@ public class WSAktoerHarNavn implements Equals, HashCode
     // The instanceof check rejects null and unrelated types before the cast below. An identical
     // reference returns true without comparing properties.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof WSAktoerHarNavn)) {
+        if (!(object instanceof AktoerHarNavn)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final WSAktoerHarNavn that = ((WSAktoerHarNavn) object);
+        final AktoerHarNavn that = ((AktoerHarNavn) object);
         {
-            WSAktoer lhsAktoer;
+            Aktoer lhsAktoer;
             lhsAktoer = this.getAktoer();
-            WSAktoer rhsAktoer;
+            Aktoer rhsAktoer;
             rhsAktoer = that.getAktoer();
             // Properties are compared through the given strategy, so nested values that implement
             // Equals are compared by content. The first mismatch returns false immediately.
@@ -158,18 +158,18 @@ public class WSAktoerHarNavn implements Equals, HashCode
             }
         }
         {
-            WSPersonnavn lhsPersonnavn;
+            Personnavn lhsPersonnavn;
             lhsPersonnavn = this.getPersonnavn();
-            WSPersonnavn rhsPersonnavn;
+            Personnavn rhsPersonnavn;
             rhsPersonnavn = that.getPersonnavn();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "personnavn", lhsPersonnavn), LocatorUtils.property(thatLocator, "personnavn", rhsPersonnavn), lhsPersonnavn, rhsPersonnavn)) {
                 return false;
             }
         }
         {
-            WSAktoer lhsGjeldendeAktoer;
+            Aktoer lhsGjeldendeAktoer;
             lhsGjeldendeAktoer = this.getGjeldendeAktoer();
-            WSAktoer rhsGjeldendeAktoer;
+            Aktoer rhsGjeldendeAktoer;
             rhsGjeldendeAktoer = that.getGjeldendeAktoer();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "gjeldendeAktoer", lhsGjeldendeAktoer), LocatorUtils.property(thatLocator, "gjeldendeAktoer", rhsGjeldendeAktoer), lhsGjeldendeAktoer, rhsGjeldendeAktoer)) {
                 return false;
@@ -185,17 +185,17 @@ public class WSAktoerHarNavn implements Equals, HashCode
 
     // The fluent with methods modify this instance and return it so calls can chain. They do not
     // produce a copy.
-    public WSAktoerHarNavn withAktoer(WSAktoer value) {
+    public AktoerHarNavn withAktoer(Aktoer value) {
         setAktoer(value);
         return this;
     }
 
-    public WSAktoerHarNavn withPersonnavn(WSPersonnavn value) {
+    public AktoerHarNavn withPersonnavn(Personnavn value) {
         setPersonnavn(value);
         return this;
     }
 
-    public WSAktoerHarNavn withGjeldendeAktoer(WSAktoer value) {
+    public AktoerHarNavn withGjeldendeAktoer(Aktoer value) {
         setGjeldendeAktoer(value);
         return this;
     }

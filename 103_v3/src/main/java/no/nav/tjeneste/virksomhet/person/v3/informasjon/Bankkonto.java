@@ -32,7 +32,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     WSBankkontoNorge.class,
     WSBankkontoUtland.class
 })
-public abstract class WSBankkonto
+public abstract class Bankkonto
     implements Equals, HashCode
 {
 
@@ -149,16 +149,16 @@ public abstract class WSBankkonto
         return this.hashCode(null, strategy);
     }
 
-    // On its own this check would accept any WSBankkonto subtype. Subclass equals methods check
+    // On its own this check would accept any Bankkonto subtype. Subclass equals methods check
     // their own type first and then call this method for the shared attributes.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof WSBankkonto)) {
+        if (!(object instanceof Bankkonto)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final WSBankkonto that = ((WSBankkonto) object);
+        final Bankkonto that = ((Bankkonto) object);
         {
             XMLGregorianCalendar lhsEndringstidspunkt;
             lhsEndringstidspunkt = this.getEndringstidspunkt();
@@ -198,17 +198,17 @@ public abstract class WSBankkonto
 
     // These with methods return the base type. Subclasses redeclare them with a narrower return
     // type so chained calls keep the subtype.
-    public WSBankkonto withEndringstidspunkt(XMLGregorianCalendar value) {
+    public Bankkonto withEndringstidspunkt(XMLGregorianCalendar value) {
         setEndringstidspunkt(value);
         return this;
     }
 
-    public WSBankkonto withEndretAv(String value) {
+    public Bankkonto withEndretAv(String value) {
         setEndretAv(value);
         return this;
     }
 
-    public WSBankkonto withEndringstype(Endringstyper value) {
+    public Bankkonto withEndringstype(Endringstyper value) {
         setEndringstype(value);
         return this;
     }

@@ -39,104 +39,104 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "foedselsdato"
 })
 @XmlSeeAlso({
-    // Registering WSBruker lets instances of that subclass bind through this type.
-    WSBruker.class
+    // Registering Bruker lets instances of that subclass bind through this type.
+    Bruker.class
 })
-public class WSPerson implements Equals, HashCode
+public class Person implements Equals, HashCode
 {
 
-    protected WSDiskresjonskoder diskresjonskode;
-    protected WSBostedsadresse bostedsadresse;
-    protected WSSivilstand sivilstand;
-    protected WSStatsborgerskap statsborgerskap;
+    protected Diskresjonskoder diskresjonskode;
+    protected Bostedsadresse bostedsadresse;
+    protected Sivilstand sivilstand;
+    protected Statsborgerskap statsborgerskap;
     // Stays null until first reached through getHarFraRolleI or a withHarFraRolleI call. Equals
     // and hashCode treat null and an empty list the same.
-    protected List<WSFamilierelasjon> harFraRolleI;
-    protected WSAktoer aktoer;
-    protected WSKjoenn kjoenn;
-    protected WSPersonnavn personnavn;
-    protected WSPersonstatus personstatus;
-    protected WSPostadresse postadresse;
-    protected WSDoedsdato doedsdato;
-    protected WSFoedselsdato foedselsdato;
+    protected List<Familierelasjon> harFraRolleI;
+    protected Aktoer aktoer;
+    protected Kjoenn kjoenn;
+    protected Personnavn personnavn;
+    protected Personstatus personstatus;
+    protected Postadresse postadresse;
+    protected Doedsdato doedsdato;
+    protected Foedselsdato foedselsdato;
 
     /**
      * Gets the value of the diskresjonskode property.
      * 
-     * @return possible object is {@link WSDiskresjonskoder }
+     * @return possible object is {@link Diskresjonskoder }
      * 
      */
-    public WSDiskresjonskoder getDiskresjonskode() {
+    public Diskresjonskoder getDiskresjonskode() {
         return diskresjonskode;
     }
 
     /**
      * Sets the value of the diskresjonskode property.
      * 
-     * @param value allowed object is {@link WSDiskresjonskoder }
+     * @param value allowed object is {@link Diskresjonskoder }
      * 
      */
-    public void setDiskresjonskode(WSDiskresjonskoder value) {
+    public void setDiskresjonskode(Diskresjonskoder value) {
         this.diskresjonskode = value;
     }
 
     /**
      * Gets the value of the bostedsadresse property.
      * 
-     * @return possible object is {@link WSBostedsadresse }
+     * @return possible object is {@link Bostedsadresse }
      * 
      */
-    public WSBostedsadresse getBostedsadresse() {
+    public Bostedsadresse getBostedsadresse() {
         return bostedsadresse;
     }
 
     /**
      * Sets the value of the bostedsadresse property.
      * 
-     * @param value allowed object is {@link WSBostedsadresse }
+     * @param value allowed object is {@link Bostedsadresse }
      * 
      */
-    public void setBostedsadresse(WSBostedsadresse value) {
+    public void setBostedsadresse(Bostedsadresse value) {
         this.bostedsadresse = value;
     }
 
     /**
      * Gets the value of the sivilstand property.
      * 
-     * @return possible object is {@link WSSivilstand }
+     * @return possible object is {@link Sivilstand }
      * 
      */
-    public WSSivilstand getSivilstand() {
+    public Sivilstand getSivilstand() {
         return sivilstand;
     }
 
     /**
      * Sets the value of the sivilstand property.
      * 
-     * @param value allowed object is {@link WSSivilstand }
+     * @param value allowed object is {@link Sivilstand }
      * 
      */
-    public void setSivilstand(WSSivilstand value) {
+    public void setSivilstand(Sivilstand value) {
         this.sivilstand = value;
     }
 
     /**
      * Gets the value of the statsborgerskap property.
      * 
-     * @return possible object is {@link WSStatsborgerskap }
+     * @return possible object is {@link Statsborgerskap }
      * 
      */
-    public WSStatsborgerskap getStatsborgerskap() {
+    public Statsborgerskap getStatsborgerskap() {
         return statsborgerskap;
     }
 
     /**
      * Sets the value of the statsborgerskap property.
      * 
-     * @param value allowed object is {@link WSStatsborgerskap }
+     * @param value allowed object is {@link Statsborgerskap }
      * 
      */
-    public void setStatsborgerskap(WSStatsborgerskap value) {
+    public void setStatsborgerskap(Statsborgerskap value) {
         this.statsborgerskap = value;
     }
 
@@ -158,16 +158,16 @@ public class WSPerson implements Equals, HashCode
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link WSFamilierelasjon }
+     * {@link Familierelasjon }
      * 
      * 
      */
-    public List<WSFamilierelasjon> getHarFraRolleI() {
+    public List<Familierelasjon> getHarFraRolleI() {
         // The getter never returns null. The list is created on the first call and kept, so
         // callers can add to it directly. Even a read changes the field from null to an empty
         // list, which is why equals and hashCode check the field itself.
         if (harFraRolleI == null) {
-            harFraRolleI = new ArrayList<WSFamilierelasjon>();
+            harFraRolleI = new ArrayList<Familierelasjon>();
         }
         return this.harFraRolleI;
     }
@@ -175,140 +175,140 @@ public class WSPerson implements Equals, HashCode
     /**
      * Gets the value of the aktoer property.
      * 
-     * @return possible object is {@link WSAktoer }
+     * @return possible object is {@link Aktoer }
      * 
      */
-    public WSAktoer getAktoer() {
+    public Aktoer getAktoer() {
         return aktoer;
     }
 
     /**
      * Sets the value of the aktoer property.
      * 
-     * @param value allowed object is {@link WSAktoer }
+     * @param value allowed object is {@link Aktoer }
      * 
      */
-    public void setAktoer(WSAktoer value) {
+    public void setAktoer(Aktoer value) {
         this.aktoer = value;
     }
 
     /**
      * Gets the value of the kjoenn property.
      * 
-     * @return possible object is {@link WSKjoenn }
+     * @return possible object is {@link Kjoenn }
      * 
      */
-    public WSKjoenn getKjoenn() {
+    public Kjoenn getKjoenn() {
         return kjoenn;
     }
 
     /**
      * Sets the value of the kjoenn property.
      * 
-     * @param value allowed object is {@link WSKjoenn }
+     * @param value allowed object is {@link Kjoenn }
      * 
      */
-    public void setKjoenn(WSKjoenn value) {
+    public void setKjoenn(Kjoenn value) {
         this.kjoenn = value;
     }
 
     /**
      * Gets the value of the personnavn property.
      * 
-     * @return possible object is {@link WSPersonnavn }
+     * @return possible object is {@link Personnavn }
      * 
      */
-    public WSPersonnavn getPersonnavn() {
+    public Personnavn getPersonnavn() {
         return personnavn;
     }
 
     /**
      * Sets the value of the personnavn property.
      * 
-     * @param value allowed object is {@link WSPersonnavn }
+     * @param value allowed object is {@link Personnavn }
      * 
      */
-    public void setPersonnavn(WSPersonnavn value) {
+    public void setPersonnavn(Personnavn value) {
         this.personnavn = value;
     }
 
     /**
      * Gets the value of the personstatus property.
      * 
-     * @return possible object is {@link WSPersonstatus }
+     * @return possible object is {@link Personstatus }
      * 
      */
-    public WSPersonstatus getPersonstatus() {
+    public Personstatus getPersonstatus() {
         return personstatus;
     }
 
     /**
      * Sets the value of the personstatus property.
      * 
-     * @param value allowed object is {@link WSPersonstatus }
+     * @param value allowed object is {@link Personstatus }
      * 
      */
-    public void setPersonstatus(WSPersonstatus value) {
+    public void setPersonstatus(Personstatus value) {
         this.personstatus = value;
     }
 
     /**
      * Gets the value of the postadresse property.
      * 
-     * @return possible object is {@link WSPostadresse }
+     * @return possible object is {@link Postadresse }
      * 
      */
-    public WSPostadresse getPostadresse() {
+    public Postadresse getPostadresse() {
         return postadresse;
     }
 
     /**
      * Sets the value of the postadresse property.
      * 
-     * @param value allowed object is {@link WSPostadresse }
+     * @param value allowed object is {@link Postadresse }
      * 
      */
-    public void setPostadresse(WSPostadresse value) {
+    public void setPostadresse(Postadresse value) {
         this.postadresse = value;
     }
 
     /**
      * Gets the value of the doedsdato property.
      * 
-     * @return possible object is {@link WSDoedsdato }
+     * @return possible object is {@link Doedsdato }
      * 
      */
-    public WSDoedsdato getDoedsdato() {
+    public Doedsdato getDoedsdato() {
         return doedsdato;
     }
 
     /**
      * Sets the value of the doedsdato property.
      * 
-     * @param value allowed object is {@link WSDoedsdato }
+     * @param value allowed object is {@link Doedsdato }
      * 
      */
-    public void setDoedsdato(WSDoedsdato value) {
+    public void setDoedsdato(Doedsdato value) {
         this.doedsdato = value;
     }
 
     /**
      * Gets the value of the foedselsdato property.
      * 
-     * @return possible object is {@link WSFoedselsdato }
+     * @return possible object is {@link Foedselsdato }
      * 
      */
-    public WSFoedselsdato getFoedselsdato() {
+    public Foedselsdato getFoedselsdato() {
         return foedselsdato;
     }
 
     /**
      * Sets the value of the foedselsdato property.
      * 
-     * @param value allowed object is {@link WSFoedselsdato }
+     * @param value allowed object is {@link Foedselsdato }
      * 
      */
-    public void setFoedselsdato(WSFoedselsdato value) {
+    public void setFoedselsdato(Foedselsdato value) {
         this.foedselsdato = value;
     }
 
@@ -318,27 +318,27 @@ public class WSPerson implements Equals, HashCode
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
         {
-            WSDiskresjonskoder theDiskresjonskode;
+            Diskresjonskoder theDiskresjonskode;
             theDiskresjonskode = this.getDiskresjonskode();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "diskresjonskode", theDiskresjonskode), currentHashCode, theDiskresjonskode);
         }
         {
-            WSBostedsadresse theBostedsadresse;
+            Bostedsadresse theBostedsadresse;
             theBostedsadresse = this.getBostedsadresse();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "bostedsadresse", theBostedsadresse), currentHashCode, theBostedsadresse);
         }
         {
-            WSSivilstand theSivilstand;
+            Sivilstand theSivilstand;
             theSivilstand = this.getSivilstand();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sivilstand", theSivilstand), currentHashCode, theSivilstand);
         }
         {
-            WSStatsborgerskap theStatsborgerskap;
+            Statsborgerskap theStatsborgerskap;
             theStatsborgerskap = this.getStatsborgerskap();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statsborgerskap", theStatsborgerskap), currentHashCode, theStatsborgerskap);
         }
         {
-            List<WSFamilierelasjon> theHarFraRolleI;
+            List<Familierelasjon> theHarFraRolleI;
             // Reads the field rather than the getter, so hashing never creates a list. An empty
             // list is hashed as null, so it matches a list that was never created and stays
             // consistent with equals.
@@ -350,37 +350,37 @@ public class WSPerson implements Equals, HashCode
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "harFraRolleI", theHarFraRolleI), currentHashCode, theHarFraRolleI);
         }
         {
-            WSAktoer theAktoer;
+            Aktoer theAktoer;
             theAktoer = this.getAktoer();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "aktoer", theAktoer), currentHashCode, theAktoer);
         }
         {
-            WSKjoenn theKjoenn;
+            Kjoenn theKjoenn;
             theKjoenn = this.getKjoenn();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kjoenn", theKjoenn), currentHashCode, theKjoenn);
         }
         {
-            WSPersonnavn thePersonnavn;
+            Personnavn thePersonnavn;
             thePersonnavn = this.getPersonnavn();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "personnavn", thePersonnavn), currentHashCode, thePersonnavn);
         }
         {
-            WSPersonstatus thePersonstatus;
+            Personstatus thePersonstatus;
             thePersonstatus = this.getPersonstatus();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "personstatus", thePersonstatus), currentHashCode, thePersonstatus);
         }
         {
-            WSPostadresse thePostadresse;
+            Postadresse thePostadresse;
             thePostadresse = this.getPostadresse();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "postadresse", thePostadresse), currentHashCode, thePostadresse);
         }
         {
-            WSDoedsdato theDoedsdato;
+            Doedsdato theDoedsdato;
             theDoedsdato = this.getDoedsdato();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "doedsdato", theDoedsdato), currentHashCode, theDoedsdato);
         }
         {
-            WSFoedselsdato theFoedselsdato;
+            Foedselsdato theFoedselsdato;
             theFoedselsdato = this.getFoedselsdato();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "foedselsdato", theFoedselsdato), currentHashCode, theFoedselsdato);
         }
@@ -396,52 +396,52 @@ public class WSPerson implements Equals, HashCode
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // Returns false for null as well as for objects of other types.
-        if (!(object instanceof WSPerson)) {
+        if (!(object instanceof Person)) {
             return false;
         }
         // Same instance: skips the twelve property comparisons.
         if (this == object) {
             return true;
         }
-        final WSPerson that = ((WSPerson) object);
+        final Person that = ((Person) object);
         {
-            WSDiskresjonskoder lhsDiskresjonskode;
+            Diskresjonskoder lhsDiskresjonskode;
             lhsDiskresjonskode = this.getDiskresjonskode();
-            WSDiskresjonskoder rhsDiskresjonskode;
+            Diskresjonskoder rhsDiskresjonskode;
             rhsDiskresjonskode = that.getDiskresjonskode();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "diskresjonskode", lhsDiskresjonskode), LocatorUtils.property(thatLocator, "diskresjonskode", rhsDiskresjonskode), lhsDiskresjonskode, rhsDiskresjonskode)) {
                 return false;
             }
         }
         {
-            WSBostedsadresse lhsBostedsadresse;
+            Bostedsadresse lhsBostedsadresse;
             lhsBostedsadresse = this.getBostedsadresse();
-            WSBostedsadresse rhsBostedsadresse;
+            Bostedsadresse rhsBostedsadresse;
             rhsBostedsadresse = that.getBostedsadresse();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "bostedsadresse", lhsBostedsadresse), LocatorUtils.property(thatLocator, "bostedsadresse", rhsBostedsadresse), lhsBostedsadresse, rhsBostedsadresse)) {
                 return false;
             }
         }
         {
-            WSSivilstand lhsSivilstand;
+            Sivilstand lhsSivilstand;
             lhsSivilstand = this.getSivilstand();
-            WSSivilstand rhsSivilstand;
+            Sivilstand rhsSivilstand;
             rhsSivilstand = that.getSivilstand();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "sivilstand", lhsSivilstand), LocatorUtils.property(thatLocator, "sivilstand", rhsSivilstand), lhsSivilstand, rhsSivilstand)) {
                 return false;
             }
         }
         {
-            WSStatsborgerskap lhsStatsborgerskap;
+            Statsborgerskap lhsStatsborgerskap;
             lhsStatsborgerskap = this.getStatsborgerskap();
-            WSStatsborgerskap rhsStatsborgerskap;
+            Statsborgerskap rhsStatsborgerskap;
             rhsStatsborgerskap = that.getStatsborgerskap();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "statsborgerskap", lhsStatsborgerskap), LocatorUtils.property(thatLocator, "statsborgerskap", rhsStatsborgerskap), lhsStatsborgerskap, rhsStatsborgerskap)) {
                 return false;
             }
         }
         {
-            List<WSFamilierelasjon> lhsHarFraRolleI;
+            List<Familierelasjon> lhsHarFraRolleI;
             // Same normalisation as in hashCode. Null and empty both become null, so a person with
             // an empty list equals one whose list was never created.
             if ((this.harFraRolleI!= null)&&(!this.harFraRolleI.isEmpty())) {
@@ -449,7 +449,7 @@ public class WSPerson implements Equals, HashCode
             } else {
                 lhsHarFraRolleI = null;
             }
-            List<WSFamilierelasjon> rhsHarFraRolleI;
+            List<Familierelasjon> rhsHarFraRolleI;
             // The other object is also read through its field, so a comparison never creates a
             // list on either side.
             if ((that.harFraRolleI!= null)&&(!that.harFraRolleI.isEmpty())) {
@@ -462,63 +462,63 @@ public class WSPerson implements Equals, HashCode
             }
         }
         {
-            WSAktoer lhsAktoer;
+            Aktoer lhsAktoer;
             lhsAktoer = this.getAktoer();
-            WSAktoer rhsAktoer;
+            Aktoer rhsAktoer;
             rhsAktoer = that.getAktoer();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "aktoer", lhsAktoer), LocatorUtils.property(thatLocator, "aktoer", rhsAktoer), lhsAktoer, rhsAktoer)) {
                 return false;
             }
         }
         {
-            WSKjoenn lhsKjoenn;
+            Kjoenn lhsKjoenn;
             lhsKjoenn = this.getKjoenn();
-            WSKjoenn rhsKjoenn;
+            Kjoenn rhsKjoenn;
             rhsKjoenn = that.getKjoenn();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "kjoenn", lhsKjoenn), LocatorUtils.property(thatLocator, "kjoenn", rhsKjoenn), lhsKjoenn, rhsKjoenn)) {
                 return false;
             }
         }
         {
-            WSPersonnavn lhsPersonnavn;
+            Personnavn lhsPersonnavn;
             lhsPersonnavn = this.getPersonnavn();
-            WSPersonnavn rhsPersonnavn;
+            Personnavn rhsPersonnavn;
             rhsPersonnavn = that.getPersonnavn();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "personnavn", lhsPersonnavn), LocatorUtils.property(thatLocator, "personnavn", rhsPersonnavn), lhsPersonnavn, rhsPersonnavn)) {
                 return false;
             }
         }
         {
-            WSPersonstatus lhsPersonstatus;
+            Personstatus lhsPersonstatus;
             lhsPersonstatus = this.getPersonstatus();
-            WSPersonstatus rhsPersonstatus;
+            Personstatus rhsPersonstatus;
             rhsPersonstatus = that.getPersonstatus();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "personstatus", lhsPersonstatus), LocatorUtils.property(thatLocator, "personstatus", rhsPersonstatus), lhsPersonstatus, rhsPersonstatus)) {
                 return false;
             }
         }
         {
-            WSPostadresse lhsPostadresse;
+            Postadresse lhsPostadresse;
             lhsPostadresse = this.getPostadresse();
-            WSPostadresse rhsPostadresse;
+            Postadresse rhsPostadresse;
             rhsPostadresse = that.getPostadresse();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "postadresse", lhsPostadresse), LocatorUtils.property(thatLocator, "postadresse", rhsPostadresse), lhsPostadresse, rhsPostadresse)) {
                 return false;
             }
         }
         {
-            WSDoedsdato lhsDoedsdato;
+            Doedsdato lhsDoedsdato;
             lhsDoedsdato = this.getDoedsdato();
-            WSDoedsdato rhsDoedsdato;
+            Doedsdato rhsDoedsdato;
             rhsDoedsdato = that.getDoedsdato();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "doedsdato", lhsDoedsdato), LocatorUtils.property(thatLocator, "doedsdato", rhsDoedsdato), lhsDoedsdato, rhsDoedsdato)) {
                 return false;
             }
         }
         {
-            WSFoedselsdato lhsFoedselsdato;
+            Foedselsdato lhsFoedselsdato;
             lhsFoedselsdato = this.getFoedselsdato();
-            WSFoedselsdato rhsFoedselsdato;
+            Foedselsdato rhsFoedselsdato;
             rhsFoedselsdato = that.getFoedselsdato();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "foedselsdato", lhsFoedselsdato), LocatorUtils.property(thatLocator, "foedselsdato", rhsFoedselsdato), lhsFoedselsdato, rhsFoedselsdato)) {
                 return false;
@@ -535,31 +535,31 @@ public class WSPerson implements Equals, HashCode
 
     // Each with method calls the matching setter and returns this, so several properties can be
     // set in one chained expression on the same instance.
-    public WSPerson withDiskresjonskode(WSDiskresjonskoder value) {
+    public Person withDiskresjonskode(Diskresjonskoder value) {
         setDiskresjonskode(value);
         return this;
     }
 
-    public WSPerson withBostedsadresse(WSBostedsadresse value) {
+    public Person withBostedsadresse(Bostedsadresse value) {
         setBostedsadresse(value);
         return this;
     }
 
-    public WSPerson withSivilstand(WSSivilstand value) {
+    public Person withSivilstand(Sivilstand value) {
         setSivilstand(value);
         return this;
     }
 
-    public WSPerson withStatsborgerskap(WSStatsborgerskap value) {
+    public Person withStatsborgerskap(Statsborgerskap value) {
         setStatsborgerskap(value);
         return this;
     }
 
     // Appends to the existing list and does not replace it, so two calls keep both batches. A null
     // array is ignored, but null entries inside the array are added as they are.
-    public WSPerson withHarFraRolleI(WSFamilierelasjon... values) {
+    public Person withHarFraRolleI(Familierelasjon... values) {
         if (values!= null) {
-            for (WSFamilierelasjon value: values) {
+            for (Familierelasjon value: values) {
                 getHarFraRolleI().add(value);
             }
         }
@@ -568,44 +568,44 @@ public class WSPerson implements Equals, HashCode
 
     // Also appends. A null collection is ignored. Only the elements are added to this object's
     // list; the passed collection itself is not kept.
-    public WSPerson withHarFraRolleI(Collection<WSFamilierelasjon> values) {
+    public Person withHarFraRolleI(Collection<Familierelasjon> values) {
         if (values!= null) {
             getHarFraRolleI().addAll(values);
         }
         return this;
     }
 
-    public WSPerson withAktoer(WSAktoer value) {
+    public Person withAktoer(Aktoer value) {
         setAktoer(value);
         return this;
     }
 
-    public WSPerson withKjoenn(WSKjoenn value) {
+    public Person withKjoenn(Kjoenn value) {
         setKjoenn(value);
         return this;
     }
 
-    public WSPerson withPersonnavn(WSPersonnavn value) {
+    public Person withPersonnavn(Personnavn value) {
         setPersonnavn(value);
         return this;
     }
 
-    public WSPerson withPersonstatus(WSPersonstatus value) {
+    public Person withPersonstatus(Personstatus value) {
         setPersonstatus(value);
         return this;
     }
 
-    public WSPerson withPostadresse(WSPostadresse value) {
+    public Person withPostadresse(Postadresse value) {
         setPostadresse(value);
         return this;
     }
 
-    public WSPerson withDoedsdato(WSDoedsdato value) {
+    public Person withDoedsdato(Doedsdato value) {
         setDoedsdato(value);
         return this;
     }
 
-    public WSPerson withFoedselsdato(WSFoedselsdato value) {
+    public Person withFoedselsdato(Foedselsdato value) {
         setFoedselsdato(value);
         return this;
     }

@@ -1,0 +1,14 @@
+package no.nav.tjeneste.virksomhet.person.v3.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Matrikkelnummer complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Matrikkelnummer")
+public class Matrikkelnummer {
+
+}
