@@ -22,7 +22,7 @@ import no.nav.tjeneste.virksomhet.personsoek.v1.meldinger.FinnPersonRequest;
         // classes.
         ObjectFactory.class,
         no.nav.tjeneste.virksomhet.personsoek.v1.feil.ObjectFactory.class,
-        no.nav.tjeneste.virksomhet.personsoek.v1.informasjon.ObjectFactory.class,
+        no.nav.tjeneste.virksomhet.person.v1.informasjon.ObjectFactory.class,
         no.nav.tjeneste.virksomhet.personsoek.v1.meldinger.ObjectFactory.class
 })
 public interface PersonsokPortType {

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.personsoek.v1.informasjon.Person;
+import no.nav.tjeneste.virksomhet.person.v1.informasjon.Person;
 
 /**
  * 
@@ -24,7 +24,7 @@ import no.nav.tjeneste.virksomhet.personsoek.v1.informasjon.Person;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="totaltAntallTreff" type="{http://www.w3.org/2001/XMLSchema}int"/>
- *         &lt;element name="personListe" type="{http://nav.no/tjeneste/virksomhet/personsoek/v1/informasjon}Person" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="personListe" type="{http://nav.no/tjeneste/virksomhet/person/v1/informasjon}Person" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -1,0 +1,14 @@
+package no.nav.tjeneste.virksomhet.personsoek.v1.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ForMangeForekomster")
+public class ForMangeForekomster
+    extends ForretningsmessigUnntak
+{
+
+
+}

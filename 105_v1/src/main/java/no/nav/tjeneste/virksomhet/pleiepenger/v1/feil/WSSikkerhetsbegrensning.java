@@ -1,0 +1,122 @@
+package no.nav.tjeneste.virksomhet.pleiepenger.v1.feil;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Sikkerhetsbegrensning", propOrder = {
+    "sikkerhetsbegrensning"
+})
+public class WSSikkerhetsbegrensning
+    extends WSForretningsmessigUnntak
+    implements Equals2, HashCode2
+{
+
+    protected List<WSSikkerhetsbegrensninger> sikkerhetsbegrensning;
+
+    public List<WSSikkerhetsbegrensninger> getSikkerhetsbegrensning() {
+        if (sikkerhetsbegrensning == null) {
+            sikkerhetsbegrensning = new ArrayList<WSSikkerhetsbegrensninger>();
+        }
+        return this.sikkerhetsbegrensning;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<WSSikkerhetsbegrensninger> theSikkerhetsbegrensning;
+            theSikkerhetsbegrensning = ((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty())?this.getSikkerhetsbegrensning():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sikkerhetsbegrensning", theSikkerhetsbegrensning), currentHashCode, theSikkerhetsbegrensning, ((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty())));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final WSSikkerhetsbegrensning that = ((WSSikkerhetsbegrensning) object);
+        {
+            List<WSSikkerhetsbegrensninger> lhsSikkerhetsbegrensning;
+            lhsSikkerhetsbegrensning = ((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty())?this.getSikkerhetsbegrensning():null);
+            List<WSSikkerhetsbegrensninger> rhsSikkerhetsbegrensning;
+            rhsSikkerhetsbegrensning = ((that.sikkerhetsbegrensning!= null)&&(!that.sikkerhetsbegrensning.isEmpty())?that.getSikkerhetsbegrensning():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "sikkerhetsbegrensning", lhsSikkerhetsbegrensning), LocatorUtils.property(thatLocator, "sikkerhetsbegrensning", rhsSikkerhetsbegrensning), lhsSikkerhetsbegrensning, rhsSikkerhetsbegrensning, ((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty())), ((that.sikkerhetsbegrensning!= null)&&(!that.sikkerhetsbegrensning.isEmpty())))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+    public WSSikkerhetsbegrensning withSikkerhetsbegrensning(WSSikkerhetsbegrensninger... values) {
+        if (values!= null) {
+            for (WSSikkerhetsbegrensninger value: values) {
+                getSikkerhetsbegrensning().add(value);
+            }
+        }
+        return this;
+    }
+
+    public WSSikkerhetsbegrensning withSikkerhetsbegrensning(Collection<WSSikkerhetsbegrensninger> values) {
+        if (values!= null) {
+            getSikkerhetsbegrensning().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public WSSikkerhetsbegrensning withFeilaarsak(String value) {
+        setFeilaarsak(value);
+        return this;
+    }
+
+    @Override
+    public WSSikkerhetsbegrensning withFeilkilde(String value) {
+        setFeilkilde(value);
+        return this;
+    }
+
+    @Override
+    public WSSikkerhetsbegrensning withFeilmelding(String value) {
+        setFeilmelding(value);
+        return this;
+    }
+
+    @Override
+    public WSSikkerhetsbegrensning withTidspunkt(XMLGregorianCalendar value) {
+        setTidspunkt(value);
+        return this;
+    }
+
+}
