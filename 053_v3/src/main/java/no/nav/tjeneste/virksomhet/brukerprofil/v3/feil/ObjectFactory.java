@@ -1,0 +1,23 @@
+package no.nav.tjeneste.virksomhet.brukerprofil.v3.feil;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public WSPersonIkkeFunnet createWSPersonIkkeFunnet() {
+        return new WSPersonIkkeFunnet();
+    }
+
+    public WSSikkerhetsbegrensning createWSSikkerhetsbegrensning() {
+        return new WSSikkerhetsbegrensning();
+    }
+
+    public WSPersonIdentErUtgaatt createWSPersonIdentErUtgaatt() {
+        return new WSPersonIdentErUtgaatt();
+    }
+
+}

@@ -1,0 +1,156 @@
+package no.nav.tjeneste.virksomhet.brukerprofil.v3.informasjon;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StrukturertAdresse", propOrder = {
+    "tilleggsadresse",
+    "tilleggsadresseType"
+})
+@XmlSeeAlso({
+    WSStedsadresse.class,
+    WSPostboksadresse.class
+})
+public abstract class WSStrukturertAdresse
+    extends WSGeografiskAdresse
+    implements Serializable, Equals2, HashCode2, ToString2
+{
+
+    protected String tilleggsadresse;
+    protected String tilleggsadresseType;
+
+    public String getTilleggsadresse() {
+        return tilleggsadresse;
+    }
+
+    public void setTilleggsadresse(String value) {
+        this.tilleggsadresse = value;
+    }
+
+    public String getTilleggsadresseType() {
+        return tilleggsadresseType;
+    }
+
+    public void setTilleggsadresseType(String value) {
+        this.tilleggsadresseType = value;
+    }
+
+    public WSStrukturertAdresse withTilleggsadresse(String value) {
+        setTilleggsadresse(value);
+        return this;
+    }
+
+    public WSStrukturertAdresse withTilleggsadresseType(String value) {
+        setTilleggsadresseType(value);
+        return this;
+    }
+
+    public WSStrukturertAdresse withLandkode(WSLandkoder value) {
+        setLandkode(value);
+        return this;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String theTilleggsadresse;
+            theTilleggsadresse = this.getTilleggsadresse();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tilleggsadresse", theTilleggsadresse), currentHashCode, theTilleggsadresse, (this.tilleggsadresse!= null));
+        }
+        {
+            String theTilleggsadresseType;
+            theTilleggsadresseType = this.getTilleggsadresseType();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tilleggsadresseType", theTilleggsadresseType), currentHashCode, theTilleggsadresseType, (this.tilleggsadresseType!= null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final WSStrukturertAdresse that = ((WSStrukturertAdresse) object);
+        {
+            String lhsTilleggsadresse;
+            lhsTilleggsadresse = this.getTilleggsadresse();
+            String rhsTilleggsadresse;
+            rhsTilleggsadresse = that.getTilleggsadresse();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "tilleggsadresse", lhsTilleggsadresse), LocatorUtils.property(thatLocator, "tilleggsadresse", rhsTilleggsadresse), lhsTilleggsadresse, rhsTilleggsadresse, (this.tilleggsadresse!= null), (that.tilleggsadresse!= null))) {
+                return false;
+            }
+        }
+        {
+            String lhsTilleggsadresseType;
+            lhsTilleggsadresseType = this.getTilleggsadresseType();
+            String rhsTilleggsadresseType;
+            rhsTilleggsadresseType = that.getTilleggsadresseType();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "tilleggsadresseType", lhsTilleggsadresseType), LocatorUtils.property(thatLocator, "tilleggsadresseType", rhsTilleggsadresseType), lhsTilleggsadresseType, rhsTilleggsadresseType, (this.tilleggsadresseType!= null), (that.tilleggsadresseType!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        super.appendFields(locator, buffer, strategy);
+        {
+            String theTilleggsadresse;
+            theTilleggsadresse = this.getTilleggsadresse();
+            strategy.appendField(locator, this, "tilleggsadresse", buffer, theTilleggsadresse, (this.tilleggsadresse!= null));
+        }
+        {
+            String theTilleggsadresseType;
+            theTilleggsadresseType = this.getTilleggsadresseType();
+            strategy.appendField(locator, this, "tilleggsadresseType", buffer, theTilleggsadresseType, (this.tilleggsadresseType!= null));
+        }
+        return buffer;
+    }
+
+}

@@ -1,0 +1,25 @@
+package no.nav.tjeneste.virksomhet.brukerprofil.v3.metadata;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The endringstype attribute of the informasjon types. No file names its values, so none are
+ * listed here. It keeps no String field: the JAXB runtime fails on an enum with no constants and
+ * a String field when it builds the schema.
+ */
+@XmlType(name = "Endringstyper", namespace = "http://nav.no/tjeneste/virksomhet/brukerprofil/v3/metadata")
+@XmlEnum
+public enum WSEndringstyper {
+
+    ;
+
+    public String value() {
+        return name();
+    }
+
+    public static WSEndringstyper fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
