@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFeilregistrertOppgaveListeRequest;
+import no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFeilregistrertOppgaveListeRequest;
 
 /**
  * Wrapper for this operation's request. The empty type name makes the type anonymous, so on the
@@ -22,17 +22,17 @@ public class FinnFeilregistrertOppgaveListe {
     // The request element is marked required, so the schema treats a message without it as
     // invalid.
     @XmlElement(required = true)
-    protected FinnFeilregistrertOppgaveListeRequest request;
+    protected WSFinnFeilregistrertOppgaveListeRequest request;
 
     /**
      * Henter verdien av request-egenskapen.
      *
      * @return
      *     possible object is
-     *     {@link FinnFeilregistrertOppgaveListeRequest }
+     *     {@link WSFinnFeilregistrertOppgaveListeRequest }
      *
      */
-    public FinnFeilregistrertOppgaveListeRequest getRequest() {
+    public WSFinnFeilregistrertOppgaveListeRequest getRequest() {
         return request;
     }
 
@@ -41,10 +41,10 @@ public class FinnFeilregistrertOppgaveListe {
      *
      * @param value
      *     allowed object is
-     *     {@link FinnFeilregistrertOppgaveListeRequest }
+     *     {@link WSFinnFeilregistrertOppgaveListeRequest }
      *
      */
-    public void setRequest(FinnFeilregistrertOppgaveListeRequest value) {
+    public void setRequest(WSFinnFeilregistrertOppgaveListeRequest value) {
         this.request = value;
     }
 

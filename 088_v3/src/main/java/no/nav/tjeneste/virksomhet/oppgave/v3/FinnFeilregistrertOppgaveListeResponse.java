@@ -17,17 +17,17 @@ import javax.xml.bind.annotation.XmlType;
 public class FinnFeilregistrertOppgaveListeResponse {
 
     // Not marked required, so the response element may be absent and getResponse can return null.
-    protected no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFeilregistrertOppgaveListeResponse response;
+    protected no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFeilregistrertOppgaveListeResponse response;
 
     /**
      * Henter verdien av response-egenskapen.
      *
      * @return
      *     possible object is
-     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFeilregistrertOppgaveListeResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFeilregistrertOppgaveListeResponse }
      *
      */
-    public no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFeilregistrertOppgaveListeResponse getResponse() {
+    public no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFeilregistrertOppgaveListeResponse getResponse() {
         return response;
     }
 
@@ -36,10 +36,10 @@ public class FinnFeilregistrertOppgaveListeResponse {
      *
      * @param value
      *     allowed object is
-     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFeilregistrertOppgaveListeResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFeilregistrertOppgaveListeResponse }
      *
      */
-    public void setResponse(no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFeilregistrertOppgaveListeResponse value) {
+    public void setResponse(no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFeilregistrertOppgaveListeResponse value) {
         this.response = value;
     }
 

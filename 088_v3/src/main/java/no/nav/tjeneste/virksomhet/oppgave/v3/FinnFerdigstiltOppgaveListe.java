@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFerdigstiltOppgaveListeRequest;
+import no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFerdigstiltOppgaveListeRequest;
 
 /**
  * Wrapper for this operation's request. The anonymous type means it appears only as the root
@@ -21,17 +21,17 @@ public class FinnFerdigstiltOppgaveListe {
 
     // The request element is required, so the schema treats a message without it as invalid.
     @XmlElement(required = true)
-    protected FinnFerdigstiltOppgaveListeRequest request;
+    protected WSFinnFerdigstiltOppgaveListeRequest request;
 
     /**
      * Henter verdien av request-egenskapen.
      *
      * @return
      *     possible object is
-     *     {@link FinnFerdigstiltOppgaveListeRequest }
+     *     {@link WSFinnFerdigstiltOppgaveListeRequest }
      *
      */
-    public FinnFerdigstiltOppgaveListeRequest getRequest() {
+    public WSFinnFerdigstiltOppgaveListeRequest getRequest() {
         return request;
     }
 
@@ -40,10 +40,10 @@ public class FinnFerdigstiltOppgaveListe {
      *
      * @param value
      *     allowed object is
-     *     {@link FinnFerdigstiltOppgaveListeRequest }
+     *     {@link WSFinnFerdigstiltOppgaveListeRequest }
      *
      */
-    public void setRequest(FinnFerdigstiltOppgaveListeRequest value) {
+    public void setRequest(WSFinnFerdigstiltOppgaveListeRequest value) {
         this.request = value;
     }
 

@@ -17,17 +17,17 @@ import javax.xml.bind.annotation.XmlType;
 public class FinnFerdigstiltOppgaveListeResponse {
 
     // Not marked required, so the element may be missing and getResponse can return null.
-    protected no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFerdigstiltOppgaveListeResponse response;
+    protected no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFerdigstiltOppgaveListeResponse response;
 
     /**
      * Henter verdien av response-egenskapen.
      *
      * @return
      *     possible object is
-     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFerdigstiltOppgaveListeResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFerdigstiltOppgaveListeResponse }
      *
      */
-    public no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFerdigstiltOppgaveListeResponse getResponse() {
+    public no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFerdigstiltOppgaveListeResponse getResponse() {
         return response;
     }
 
@@ -36,10 +36,10 @@ public class FinnFerdigstiltOppgaveListeResponse {
      *
      * @param value
      *     allowed object is
-     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFerdigstiltOppgaveListeResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFerdigstiltOppgaveListeResponse }
      *
      */
-    public void setResponse(no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnFerdigstiltOppgaveListeResponse value) {
+    public void setResponse(no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnFerdigstiltOppgaveListeResponse value) {
         this.response = value;
     }
 

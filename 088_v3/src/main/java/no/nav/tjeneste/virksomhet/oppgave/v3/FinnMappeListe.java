@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnMappeListeRequest;
+import no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnMappeListeRequest;
 
 /**
  * Wrapper for this operation's request, seen only as the root element finnMappeListe because the
@@ -21,17 +21,17 @@ public class FinnMappeListe {
 
     // The request element is required, so the schema treats a message without it as invalid.
     @XmlElement(required = true)
-    protected FinnMappeListeRequest request;
+    protected WSFinnMappeListeRequest request;
 
     /**
      * Henter verdien av request-egenskapen.
      *
      * @return
      *     possible object is
-     *     {@link FinnMappeListeRequest }
+     *     {@link WSFinnMappeListeRequest }
      *
      */
-    public FinnMappeListeRequest getRequest() {
+    public WSFinnMappeListeRequest getRequest() {
         return request;
     }
 
@@ -40,10 +40,10 @@ public class FinnMappeListe {
      *
      * @param value
      *     allowed object is
-     *     {@link FinnMappeListeRequest }
+     *     {@link WSFinnMappeListeRequest }
      *
      */
-    public void setRequest(FinnMappeListeRequest value) {
+    public void setRequest(WSFinnMappeListeRequest value) {
         this.request = value;
     }
 

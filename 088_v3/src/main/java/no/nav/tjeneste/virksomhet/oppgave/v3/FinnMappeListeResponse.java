@@ -17,17 +17,17 @@ import javax.xml.bind.annotation.XmlType;
 public class FinnMappeListeResponse {
 
     // Optional element, so getResponse can return null when the reply carries no body.
-    protected no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnMappeListeResponse response;
+    protected no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnMappeListeResponse response;
 
     /**
      * Henter verdien av response-egenskapen.
      *
      * @return
      *     possible object is
-     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnMappeListeResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnMappeListeResponse }
      *
      */
-    public no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnMappeListeResponse getResponse() {
+    public no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnMappeListeResponse getResponse() {
         return response;
     }
 
@@ -36,10 +36,10 @@ public class FinnMappeListeResponse {
      *
      * @param value
      *     allowed object is
-     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnMappeListeResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnMappeListeResponse }
      *
      */
-    public void setResponse(no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnMappeListeResponse value) {
+    public void setResponse(no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnMappeListeResponse value) {
         this.response = value;
     }
 

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnOppgaveListeRequest;
+import no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnOppgaveListeRequest;
 
 /**
  * Wrapper for this operation's request, seen only as the root element finnOppgaveListe because the
@@ -21,17 +21,17 @@ public class FinnOppgaveListe {
 
     // The request element is required, so the schema treats a message without it as invalid.
     @XmlElement(required = true)
-    protected FinnOppgaveListeRequest request;
+    protected WSFinnOppgaveListeRequest request;
 
     /**
      * Henter verdien av request-egenskapen.
      *
      * @return
      *     possible object is
-     *     {@link FinnOppgaveListeRequest }
+     *     {@link WSFinnOppgaveListeRequest }
      *
      */
-    public FinnOppgaveListeRequest getRequest() {
+    public WSFinnOppgaveListeRequest getRequest() {
         return request;
     }
 
@@ -40,10 +40,10 @@ public class FinnOppgaveListe {
      *
      * @param value
      *     allowed object is
-     *     {@link FinnOppgaveListeRequest }
+     *     {@link WSFinnOppgaveListeRequest }
      *
      */
-    public void setRequest(FinnOppgaveListeRequest value) {
+    public void setRequest(WSFinnOppgaveListeRequest value) {
         this.request = value;
     }
 

@@ -17,17 +17,17 @@ import javax.xml.bind.annotation.XmlType;
 public class FinnOppgaveListeResponse {
 
     // Optional element, so getResponse can return null when the reply carries no body.
-    protected no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnOppgaveListeResponse response;
+    protected no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnOppgaveListeResponse response;
 
     /**
      * Henter verdien av response-egenskapen.
      *
      * @return
      *     possible object is
-     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnOppgaveListeResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnOppgaveListeResponse }
      *
      */
-    public no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnOppgaveListeResponse getResponse() {
+    public no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnOppgaveListeResponse getResponse() {
         return response;
     }
 
@@ -36,10 +36,10 @@ public class FinnOppgaveListeResponse {
      *
      * @param value
      *     allowed object is
-     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnOppgaveListeResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnOppgaveListeResponse }
      *
      */
-    public void setResponse(no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.FinnOppgaveListeResponse value) {
+    public void setResponse(no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSFinnOppgaveListeResponse value) {
         this.response = value;
     }
 

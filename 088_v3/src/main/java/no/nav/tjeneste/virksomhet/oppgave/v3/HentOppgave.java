@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.HentOppgaveRequest;
+import no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSHentOppgaveRequest;
 
 /**
  * Wrapper for this operation's request, seen only as the root element hentOppgave because the type
@@ -21,17 +21,17 @@ public class HentOppgave {
 
     // The request element is required, so the schema treats a message without it as invalid.
     @XmlElement(required = true)
-    protected HentOppgaveRequest request;
+    protected WSHentOppgaveRequest request;
 
     /**
      * Henter verdien av request-egenskapen.
      *
      * @return
      *     possible object is
-     *     {@link HentOppgaveRequest }
+     *     {@link WSHentOppgaveRequest }
      *
      */
-    public HentOppgaveRequest getRequest() {
+    public WSHentOppgaveRequest getRequest() {
         return request;
     }
 
@@ -40,10 +40,10 @@ public class HentOppgave {
      *
      * @param value
      *     allowed object is
-     *     {@link HentOppgaveRequest }
+     *     {@link WSHentOppgaveRequest }
      *
      */
-    public void setRequest(HentOppgaveRequest value) {
+    public void setRequest(WSHentOppgaveRequest value) {
         this.request = value;
     }
 

@@ -17,17 +17,17 @@ import javax.xml.bind.annotation.XmlType;
 public class HentOppgaveResponse {
 
     // Optional element, so getResponse can return null when the reply has no body.
-    protected no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.HentOppgaveResponse response;
+    protected no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSHentOppgaveResponse response;
 
     /**
      * Henter verdien av response-egenskapen.
      *
      * @return
      *     possible object is
-     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.HentOppgaveResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSHentOppgaveResponse }
      *
      */
-    public no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.HentOppgaveResponse getResponse() {
+    public no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSHentOppgaveResponse getResponse() {
         return response;
     }
 
@@ -36,10 +36,10 @@ public class HentOppgaveResponse {
      *
      * @param value
      *     allowed object is
-     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.HentOppgaveResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSHentOppgaveResponse }
      *
      */
-    public void setResponse(no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.HentOppgaveResponse value) {
+    public void setResponse(no.nav.tjeneste.virksomhet.oppgave.v3.meldinger.WSHentOppgaveResponse value) {
         this.response = value;
     }
 

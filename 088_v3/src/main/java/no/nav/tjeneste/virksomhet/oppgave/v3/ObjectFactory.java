@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
-import no.nav.tjeneste.virksomhet.oppgave.v3.feil.OppgaveIkkeFunnet;
+import no.nav.tjeneste.virksomhet.oppgave.v3.feil.WSOppgaveIkkeFunnet;
 
 /**
  * Registry that JAXB reads to learn the elements of this namespace. Each create method returns a
@@ -72,12 +72,12 @@ public class ObjectFactory {
     }
 
     /**
-     * Wraps the fault in a JAXBElement because OppgaveIkkeFunnet gets its element name from this
+     * Wraps the fault in a JAXBElement because WSOppgaveIkkeFunnet gets its element name from this
      * declaration. The null scope makes the element global.
      */
     @XmlElementDecl(namespace = "http://nav.no/tjeneste/virksomhet/oppgave/v3", name = "hentOppgaveoppgaveIkkeFunnet")
-    public JAXBElement<OppgaveIkkeFunnet> createHentOppgaveoppgaveIkkeFunnet(OppgaveIkkeFunnet value) {
-        return new JAXBElement<OppgaveIkkeFunnet>(_HentOppgaveoppgaveIkkeFunnet_QNAME, OppgaveIkkeFunnet.class, null, value);
+    public JAXBElement<WSOppgaveIkkeFunnet> createHentOppgaveoppgaveIkkeFunnet(WSOppgaveIkkeFunnet value) {
+        return new JAXBElement<WSOppgaveIkkeFunnet>(_HentOppgaveoppgaveIkkeFunnet_QNAME, WSOppgaveIkkeFunnet.class, null, value);
     }
 
 }

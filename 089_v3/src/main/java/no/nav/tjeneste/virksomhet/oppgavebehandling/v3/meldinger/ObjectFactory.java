@@ -239,11 +239,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link Periode }
+     * Create an instance of {@link WSPeriode }
      * 
      */
-    public Periode createPeriode() {
-        return new Periode();
+    public WSPeriode createPeriode() {
+        return new WSPeriode();
     }
 
     /**

@@ -61,8 +61,8 @@ public class TildelOppgaveFilter {
     protected Boolean erAktiv;
     // frist and opprettet hold Periode objects by reference. Each is null when the element is
     // absent.
-    protected Periode frist;
-    protected Periode opprettet;
+    protected WSPeriode frist;
+    protected WSPeriode opprettet;
     protected String opprettetAv;
     // These three lists are unbounded and optional, and have no setters. They are filled only
     // through the live lists that their getters return.
@@ -174,10 +174,10 @@ public class TildelOppgaveFilter {
      * 
      * @return
      *     possible object is
-     *     {@link Periode }
+     *     {@link WSPeriode }
      *     
      */
-    public Periode getFrist() {
+    public WSPeriode getFrist() {
         // Returns the stored Periode itself, not a copy, so changes to it alter this filter.
         return frist;
     }
@@ -187,10 +187,10 @@ public class TildelOppgaveFilter {
      * 
      * @param value
      *     allowed object is
-     *     {@link Periode }
+     *     {@link WSPeriode }
      *     
      */
-    public void setFrist(Periode value) {
+    public void setFrist(WSPeriode value) {
         this.frist = value;
     }
 
@@ -199,10 +199,10 @@ public class TildelOppgaveFilter {
      * 
      * @return
      *     possible object is
-     *     {@link Periode }
+     *     {@link WSPeriode }
      *     
      */
-    public Periode getOpprettet() {
+    public WSPeriode getOpprettet() {
         return opprettet;
     }
 
@@ -211,10 +211,10 @@ public class TildelOppgaveFilter {
      * 
      * @param value
      *     allowed object is
-     *     {@link Periode }
+     *     {@link WSPeriode }
      *     
      */
-    public void setOpprettet(Periode value) {
+    public void setOpprettet(WSPeriode value) {
         this.opprettet = value;
     }
 

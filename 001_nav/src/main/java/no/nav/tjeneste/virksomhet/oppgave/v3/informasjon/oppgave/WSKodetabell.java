@@ -12,6 +12,9 @@ import org.jvnet.jaxb2_commons.lang.HashCode2;
 import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
 import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
 import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
@@ -50,7 +53,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     WSUnderkategori.class,
     WSFagomrade.class
 })
-public class WSKodetabell implements Equals2, HashCode2
+public class WSKodetabell implements Equals2, HashCode2, ToString2
 {
 
     // Marked required in the schema only. The setters still accept null, and nothing here checks
@@ -170,6 +173,36 @@ public class WSKodetabell implements Equals2, HashCode2
     public boolean equals(Object object) {
         final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
         return this.equals(null, null, object, strategy);
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    // Subclasses such as WSOppgavetype call this first and then add their own fields.
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            String theKode;
+            theKode = this.getKode();
+            strategy.appendField(locator, this, "kode", buffer, theKode, (this.kode!= null));
+        }
+        {
+            String theDekode;
+            theDekode = this.getDekode();
+            strategy.appendField(locator, this, "dekode", buffer, theDekode, (this.dekode!= null));
+        }
+        return buffer;
     }
 
     // Returns this so calls can be chained. Subclasses override it only to keep their own return

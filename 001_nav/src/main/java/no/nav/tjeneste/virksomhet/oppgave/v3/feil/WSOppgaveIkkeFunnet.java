@@ -1,0 +1,78 @@
+package no.nav.tjeneste.virksomhet.oppgave.v3.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * Fault detail: no oppgave has the given id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OppgaveIkkeFunnet")
+public class WSOppgaveIkkeFunnet
+    extends WSStelvioFault
+    implements Equals2, HashCode2
+{
+
+    public WSOppgaveIkkeFunnet withErrorMessage(String value) {
+        setErrorMessage(value);
+        return this;
+    }
+
+    public WSOppgaveIkkeFunnet withErrorSource(String value) {
+        setErrorSource(value);
+        return this;
+    }
+
+    public WSOppgaveIkkeFunnet withErrorType(String value) {
+        setErrorType(value);
+        return this;
+    }
+
+    public WSOppgaveIkkeFunnet withRootCause(String value) {
+        setRootCause(value);
+        return this;
+    }
+
+    public WSOppgaveIkkeFunnet withDateTimeStamp(String value) {
+        setDateTimeStamp(value);
+        return this;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+}
