@@ -1,0 +1,159 @@
+package no.nav.tjeneste.virksomhet.person.v2.feil;
+
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for Sikkerhetsbegrensning complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Sikkerhetsbegrensning", propOrder = {
+    "sikkerhetsbegrensning"
+})
+public class WSSikkerhetsbegrensning
+    extends WSForretningsmessigUnntak
+    implements Equals2, HashCode2, ToString2
+{
+
+    protected List<WSSikkerhetsbegrensninger> sikkerhetsbegrensning;
+
+    public List<WSSikkerhetsbegrensninger> getSikkerhetsbegrensning() {
+        if (sikkerhetsbegrensning == null) {
+            sikkerhetsbegrensning = new ArrayList<WSSikkerhetsbegrensninger>();
+        }
+        return this.sikkerhetsbegrensning;
+    }
+
+    public WSSikkerhetsbegrensning withSikkerhetsbegrensning(WSSikkerhetsbegrensninger... values) {
+        if (values!= null) {
+            for (WSSikkerhetsbegrensninger value: values) {
+                getSikkerhetsbegrensning().add(value);
+            }
+        }
+        return this;
+    }
+
+    public WSSikkerhetsbegrensning withSikkerhetsbegrensning(Collection<WSSikkerhetsbegrensninger> values) {
+        if (values!= null) {
+            getSikkerhetsbegrensning().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public WSSikkerhetsbegrensning withFeilaarsak(String value) {
+        setFeilaarsak(value);
+        return this;
+    }
+
+    @Override
+    public WSSikkerhetsbegrensning withFeilkilde(String value) {
+        setFeilkilde(value);
+        return this;
+    }
+
+    @Override
+    public WSSikkerhetsbegrensning withFeilmelding(String value) {
+        setFeilmelding(value);
+        return this;
+    }
+
+    @Override
+    public WSSikkerhetsbegrensning withTidspunkt(OffsetDateTime value) {
+        setTidspunkt(value);
+        return this;
+    }
+
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            List<WSSikkerhetsbegrensninger> theSikkerhetsbegrensning;
+            theSikkerhetsbegrensning = (((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty()))?this.getSikkerhetsbegrensning():null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sikkerhetsbegrensning", theSikkerhetsbegrensning), currentHashCode, theSikkerhetsbegrensning, ((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty())));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final WSSikkerhetsbegrensning that = ((WSSikkerhetsbegrensning) object);
+        {
+            List<WSSikkerhetsbegrensninger> lhsSikkerhetsbegrensning;
+            lhsSikkerhetsbegrensning = (((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty()))?this.getSikkerhetsbegrensning():null);
+            List<WSSikkerhetsbegrensninger> rhsSikkerhetsbegrensning;
+            rhsSikkerhetsbegrensning = (((that.sikkerhetsbegrensning!= null)&&(!that.sikkerhetsbegrensning.isEmpty()))?that.getSikkerhetsbegrensning():null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "sikkerhetsbegrensning", lhsSikkerhetsbegrensning), LocatorUtils.property(thatLocator, "sikkerhetsbegrensning", rhsSikkerhetsbegrensning), lhsSikkerhetsbegrensning, rhsSikkerhetsbegrensning, ((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty())), ((that.sikkerhetsbegrensning!= null)&&(!that.sikkerhetsbegrensning.isEmpty())))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        super.appendFields(locator, buffer, strategy);
+        {
+            List<WSSikkerhetsbegrensninger> theSikkerhetsbegrensning;
+            theSikkerhetsbegrensning = (((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty()))?this.getSikkerhetsbegrensning():null);
+            strategy.appendField(locator, this, "sikkerhetsbegrensning", buffer, theSikkerhetsbegrensning, ((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty())));
+        }
+        return buffer;
+    }
+
+}

@@ -1,0 +1,225 @@
+package no.nav.tjeneste.virksomhet.person.v2.informasjon;
+
+import com.migesok.jaxb.adapter.javatime.OffsetDateTimeXmlAdapter;
+
+import java.time.OffsetDateTime;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import no.nav.tjeneste.virksomhet.person.v2.metadata.Endringstyper;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for Bostedsadresse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Bostedsadresse", propOrder = {
+    "strukturertAdresse"
+})
+public class WSBostedsadresse implements Equals2, HashCode2, ToString2
+{
+
+    @XmlElement(required = true)
+    protected WSStrukturertAdresse strukturertAdresse;
+    @XmlAttribute(name = "endringstidspunkt")
+    @XmlJavaTypeAdapter(OffsetDateTimeXmlAdapter.class)
+    @XmlSchemaType(name = "dateTime")
+    protected OffsetDateTime endringstidspunkt;
+    @XmlAttribute(name = "endretAv")
+    protected String endretAv;
+    @XmlAttribute(name = "endringstype")
+    protected Endringstyper endringstype;
+
+    public WSStrukturertAdresse getStrukturertAdresse() {
+        return strukturertAdresse;
+    }
+
+    public void setStrukturertAdresse(WSStrukturertAdresse value) {
+        this.strukturertAdresse = value;
+    }
+
+    public OffsetDateTime getEndringstidspunkt() {
+        return endringstidspunkt;
+    }
+
+    public void setEndringstidspunkt(OffsetDateTime value) {
+        this.endringstidspunkt = value;
+    }
+
+    public String getEndretAv() {
+        return endretAv;
+    }
+
+    public void setEndretAv(String value) {
+        this.endretAv = value;
+    }
+
+    public Endringstyper getEndringstype() {
+        return endringstype;
+    }
+
+    public void setEndringstype(Endringstyper value) {
+        this.endringstype = value;
+    }
+
+    public WSBostedsadresse withStrukturertAdresse(WSStrukturertAdresse value) {
+        setStrukturertAdresse(value);
+        return this;
+    }
+
+    public WSBostedsadresse withEndringstidspunkt(OffsetDateTime value) {
+        setEndringstidspunkt(value);
+        return this;
+    }
+
+    public WSBostedsadresse withEndretAv(String value) {
+        setEndretAv(value);
+        return this;
+    }
+
+    public WSBostedsadresse withEndringstype(Endringstyper value) {
+        setEndringstype(value);
+        return this;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            WSStrukturertAdresse theStrukturertAdresse;
+            theStrukturertAdresse = this.getStrukturertAdresse();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "strukturertAdresse", theStrukturertAdresse), currentHashCode, theStrukturertAdresse, (this.strukturertAdresse!= null));
+        }
+        {
+            OffsetDateTime theEndringstidspunkt;
+            theEndringstidspunkt = this.getEndringstidspunkt();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "endringstidspunkt", theEndringstidspunkt), currentHashCode, theEndringstidspunkt, (this.endringstidspunkt!= null));
+        }
+        {
+            String theEndretAv;
+            theEndretAv = this.getEndretAv();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "endretAv", theEndretAv), currentHashCode, theEndretAv, (this.endretAv!= null));
+        }
+        {
+            Endringstyper theEndringstype;
+            theEndringstype = this.getEndringstype();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "endringstype", theEndringstype), currentHashCode, theEndringstype, (this.endringstype!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final WSBostedsadresse that = ((WSBostedsadresse) object);
+        {
+            WSStrukturertAdresse lhsStrukturertAdresse;
+            lhsStrukturertAdresse = this.getStrukturertAdresse();
+            WSStrukturertAdresse rhsStrukturertAdresse;
+            rhsStrukturertAdresse = that.getStrukturertAdresse();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "strukturertAdresse", lhsStrukturertAdresse), LocatorUtils.property(thatLocator, "strukturertAdresse", rhsStrukturertAdresse), lhsStrukturertAdresse, rhsStrukturertAdresse, (this.strukturertAdresse!= null), (that.strukturertAdresse!= null))) {
+                return false;
+            }
+        }
+        {
+            OffsetDateTime lhsEndringstidspunkt;
+            lhsEndringstidspunkt = this.getEndringstidspunkt();
+            OffsetDateTime rhsEndringstidspunkt;
+            rhsEndringstidspunkt = that.getEndringstidspunkt();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "endringstidspunkt", lhsEndringstidspunkt), LocatorUtils.property(thatLocator, "endringstidspunkt", rhsEndringstidspunkt), lhsEndringstidspunkt, rhsEndringstidspunkt, (this.endringstidspunkt!= null), (that.endringstidspunkt!= null))) {
+                return false;
+            }
+        }
+        {
+            String lhsEndretAv;
+            lhsEndretAv = this.getEndretAv();
+            String rhsEndretAv;
+            rhsEndretAv = that.getEndretAv();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "endretAv", lhsEndretAv), LocatorUtils.property(thatLocator, "endretAv", rhsEndretAv), lhsEndretAv, rhsEndretAv, (this.endretAv!= null), (that.endretAv!= null))) {
+                return false;
+            }
+        }
+        {
+            Endringstyper lhsEndringstype;
+            lhsEndringstype = this.getEndringstype();
+            Endringstyper rhsEndringstype;
+            rhsEndringstype = that.getEndringstype();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "endringstype", lhsEndringstype), LocatorUtils.property(thatLocator, "endringstype", rhsEndringstype), lhsEndringstype, rhsEndringstype, (this.endringstype!= null), (that.endringstype!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            WSStrukturertAdresse theStrukturertAdresse;
+            theStrukturertAdresse = this.getStrukturertAdresse();
+            strategy.appendField(locator, this, "strukturertAdresse", buffer, theStrukturertAdresse, (this.strukturertAdresse!= null));
+        }
+        {
+            OffsetDateTime theEndringstidspunkt;
+            theEndringstidspunkt = this.getEndringstidspunkt();
+            strategy.appendField(locator, this, "endringstidspunkt", buffer, theEndringstidspunkt, (this.endringstidspunkt!= null));
+        }
+        {
+            String theEndretAv;
+            theEndretAv = this.getEndretAv();
+            strategy.appendField(locator, this, "endretAv", buffer, theEndretAv, (this.endretAv!= null));
+        }
+        {
+            Endringstyper theEndringstype;
+            theEndringstype = this.getEndringstype();
+            strategy.appendField(locator, this, "endringstype", buffer, theEndringstype, (this.endringstype!= null));
+        }
+        return buffer;
+    }
+
+}

@@ -1,0 +1,150 @@
+package no.nav.tjeneste.virksomhet.person.v2.informasjon;
+
+import java.time.OffsetDateTime;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.person.v2.metadata.Endringstyper;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for MidlertidigPostadresseUtland complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MidlertidigPostadresseUtland", propOrder = {
+    "ustrukturertAdresse"
+})
+public class WSMidlertidigPostadresseUtland
+    extends WSMidlertidigPostadresse
+    implements Equals2, HashCode2, ToString2
+{
+
+    @XmlElement(required = true)
+    protected WSUstrukturertAdresse ustrukturertAdresse;
+
+    public WSUstrukturertAdresse getUstrukturertAdresse() {
+        return ustrukturertAdresse;
+    }
+
+    public void setUstrukturertAdresse(WSUstrukturertAdresse value) {
+        this.ustrukturertAdresse = value;
+    }
+
+    public WSMidlertidigPostadresseUtland withUstrukturertAdresse(WSUstrukturertAdresse value) {
+        setUstrukturertAdresse(value);
+        return this;
+    }
+
+    @Override
+    public WSMidlertidigPostadresseUtland withPostleveringsPeriode(WSGyldighetsperiode value) {
+        setPostleveringsPeriode(value);
+        return this;
+    }
+
+    @Override
+    public WSMidlertidigPostadresseUtland withEndringstidspunkt(OffsetDateTime value) {
+        setEndringstidspunkt(value);
+        return this;
+    }
+
+    @Override
+    public WSMidlertidigPostadresseUtland withEndretAv(String value) {
+        setEndretAv(value);
+        return this;
+    }
+
+    @Override
+    public WSMidlertidigPostadresseUtland withEndringstype(Endringstyper value) {
+        setEndringstype(value);
+        return this;
+    }
+
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            WSUstrukturertAdresse theUstrukturertAdresse;
+            theUstrukturertAdresse = this.getUstrukturertAdresse();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ustrukturertAdresse", theUstrukturertAdresse), currentHashCode, theUstrukturertAdresse, (this.ustrukturertAdresse!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final WSMidlertidigPostadresseUtland that = ((WSMidlertidigPostadresseUtland) object);
+        {
+            WSUstrukturertAdresse lhsUstrukturertAdresse;
+            lhsUstrukturertAdresse = this.getUstrukturertAdresse();
+            WSUstrukturertAdresse rhsUstrukturertAdresse;
+            rhsUstrukturertAdresse = that.getUstrukturertAdresse();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "ustrukturertAdresse", lhsUstrukturertAdresse), LocatorUtils.property(thatLocator, "ustrukturertAdresse", rhsUstrukturertAdresse), lhsUstrukturertAdresse, rhsUstrukturertAdresse, (this.ustrukturertAdresse!= null), (that.ustrukturertAdresse!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        super.appendFields(locator, buffer, strategy);
+        {
+            WSUstrukturertAdresse theUstrukturertAdresse;
+            theUstrukturertAdresse = this.getUstrukturertAdresse();
+            strategy.appendField(locator, this, "ustrukturertAdresse", buffer, theUstrukturertAdresse, (this.ustrukturertAdresse!= null));
+        }
+        return buffer;
+    }
+
+}

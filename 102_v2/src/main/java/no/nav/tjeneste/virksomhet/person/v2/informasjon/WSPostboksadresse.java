@@ -1,0 +1,144 @@
+package no.nav.tjeneste.virksomhet.person.v2.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for Postboksadresse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Postboksadresse", propOrder = {
+    "postboksnummer"
+})
+@XmlSeeAlso({
+    WSPostboksadresseNorsk.class
+})
+public abstract class WSPostboksadresse
+    extends WSStrukturertAdresse
+    implements Equals2, HashCode2, ToString2
+{
+
+    @XmlElement(required = true)
+    protected String postboksnummer;
+
+    public String getPostboksnummer() {
+        return postboksnummer;
+    }
+
+    public void setPostboksnummer(String value) {
+        this.postboksnummer = value;
+    }
+
+    public WSPostboksadresse withPostboksnummer(String value) {
+        setPostboksnummer(value);
+        return this;
+    }
+
+    @Override
+    public WSPostboksadresse withTilleggsadresse(String value) {
+        setTilleggsadresse(value);
+        return this;
+    }
+
+    @Override
+    public WSPostboksadresse withTilleggsadresseType(String value) {
+        setTilleggsadresseType(value);
+        return this;
+    }
+
+    @Override
+    public WSPostboksadresse withLandkode(WSLandkoder value) {
+        setLandkode(value);
+        return this;
+    }
+
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String thePostboksnummer;
+            thePostboksnummer = this.getPostboksnummer();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "postboksnummer", thePostboksnummer), currentHashCode, thePostboksnummer, (this.postboksnummer!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final WSPostboksadresse that = ((WSPostboksadresse) object);
+        {
+            String lhsPostboksnummer;
+            lhsPostboksnummer = this.getPostboksnummer();
+            String rhsPostboksnummer;
+            rhsPostboksnummer = that.getPostboksnummer();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "postboksnummer", lhsPostboksnummer), LocatorUtils.property(thatLocator, "postboksnummer", rhsPostboksnummer), lhsPostboksnummer, rhsPostboksnummer, (this.postboksnummer!= null), (that.postboksnummer!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        super.appendFields(locator, buffer, strategy);
+        {
+            String thePostboksnummer;
+            thePostboksnummer = this.getPostboksnummer();
+            strategy.appendField(locator, this, "postboksnummer", buffer, thePostboksnummer, (this.postboksnummer!= null));
+        }
+        return buffer;
+    }
+
+}
