@@ -12,8 +12,8 @@ public class ObjectFactory {
         return new KodeverdiMedTerm();
     }
 
-    public ForretningsmessigUnntaksdetaljer createForretningsmessigUnntaksdetaljer() {
-        return new ForretningsmessigUnntaksdetaljer();
+    public WSForretningsmessigUnntaksdetaljer createWSForretningsmessigUnntaksdetaljer() {
+        return new WSForretningsmessigUnntaksdetaljer();
     }
 
 }

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
-import no.nav.tjeneste.felles.v1.informasjon.ForretningsmessigUnntaksdetaljer;
+import no.nav.tjeneste.felles.v1.informasjon.WSForretningsmessigUnntaksdetaljer;
 
 /**
  * Create methods with no argument build the plain types. Those that take a value wrap it in a
@@ -54,19 +54,19 @@ public class ObjectFactory {
     }
 
     /**
-     * PersonIkkeFunnet and Sikkerhetsbegrensning wrap the same ForretningsmessigUnntaksdetaljer
+     * PersonIkkeFunnet and Sikkerhetsbegrensning wrap the same WSForretningsmessigUnntaksdetaljer
      * type. Only the QName tells the two faults apart in the XML.
      */
     @XmlElementDecl(namespace = "http://nav.no/tjeneste/virksomhet/medlemskap/v2", name = "PersonIkkeFunnet")
-    public JAXBElement<ForretningsmessigUnntaksdetaljer> createPersonIkkeFunnet(ForretningsmessigUnntaksdetaljer value) {
+    public JAXBElement<WSForretningsmessigUnntaksdetaljer> createPersonIkkeFunnet(WSForretningsmessigUnntaksdetaljer value) {
         // A null scope makes this a global element declaration, not one local to an enclosing
         // type.
-        return new JAXBElement<ForretningsmessigUnntaksdetaljer>(_PersonIkkeFunnet_QNAME, ForretningsmessigUnntaksdetaljer.class, null, value);
+        return new JAXBElement<WSForretningsmessigUnntaksdetaljer>(_PersonIkkeFunnet_QNAME, WSForretningsmessigUnntaksdetaljer.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://nav.no/tjeneste/virksomhet/medlemskap/v2", name = "Sikkerhetsbegrensning")
-    public JAXBElement<ForretningsmessigUnntaksdetaljer> createSikkerhetsbegrensning(ForretningsmessigUnntaksdetaljer value) {
-        return new JAXBElement<ForretningsmessigUnntaksdetaljer>(_Sikkerhetsbegrensning_QNAME, ForretningsmessigUnntaksdetaljer.class, null, value);
+    public JAXBElement<WSForretningsmessigUnntaksdetaljer> createSikkerhetsbegrensning(WSForretningsmessigUnntaksdetaljer value) {
+        return new JAXBElement<WSForretningsmessigUnntaksdetaljer>(_Sikkerhetsbegrensning_QNAME, WSForretningsmessigUnntaksdetaljer.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://nav.no/tjeneste/virksomhet/medlemskap/v2", name = "hentPeriode")

@@ -2,7 +2,7 @@ package no.nav.tjeneste.virksomhet.medlemskap.v2;
 
 import javax.xml.ws.WebFault;
 
-import no.nav.tjeneste.felles.v1.informasjon.ForretningsmessigUnntaksdetaljer;
+import no.nav.tjeneste.felles.v1.informasjon.WSForretningsmessigUnntaksdetaljer;
 
 /**
  * A checked exception for the PersonIkkeFunnet SOAP fault. Its detail element is held separately
@@ -13,7 +13,7 @@ public class PersonIkkeFunnet
     extends Exception
 {
 
-    private ForretningsmessigUnntaksdetaljer personIkkeFunnet;
+    private WSForretningsmessigUnntaksdetaljer personIkkeFunnet;
 
     public PersonIkkeFunnet() {
         super();
@@ -27,12 +27,12 @@ public class PersonIkkeFunnet
         super(message, cause);
     }
 
-    public PersonIkkeFunnet(String message, ForretningsmessigUnntaksdetaljer personIkkeFunnet) {
+    public PersonIkkeFunnet(String message, WSForretningsmessigUnntaksdetaljer personIkkeFunnet) {
         super(message);
         this.personIkkeFunnet = personIkkeFunnet;
     }
 
-    public PersonIkkeFunnet(String message, ForretningsmessigUnntaksdetaljer personIkkeFunnet, Throwable cause) {
+    public PersonIkkeFunnet(String message, WSForretningsmessigUnntaksdetaljer personIkkeFunnet, Throwable cause) {
         super(message, cause);
         this.personIkkeFunnet = personIkkeFunnet;
     }
@@ -40,7 +40,7 @@ public class PersonIkkeFunnet
     /**
      * Null when the exception was built with a constructor that takes no detail object.
      */
-    public ForretningsmessigUnntaksdetaljer getFaultInfo() {
+    public WSForretningsmessigUnntaksdetaljer getFaultInfo() {
         return personIkkeFunnet;
     }
 

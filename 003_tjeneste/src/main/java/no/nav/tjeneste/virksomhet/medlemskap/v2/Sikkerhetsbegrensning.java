@@ -2,7 +2,7 @@ package no.nav.tjeneste.virksomhet.medlemskap.v2;
 
 import javax.xml.ws.WebFault;
 
-import no.nav.tjeneste.felles.v1.informasjon.ForretningsmessigUnntaksdetaljer;
+import no.nav.tjeneste.felles.v1.informasjon.WSForretningsmessigUnntaksdetaljer;
 
 /**
  * A checked exception for the Sikkerhetsbegrensning SOAP fault. Its detail element is held
@@ -13,7 +13,7 @@ public class Sikkerhetsbegrensning
     extends Exception
 {
 
-    private ForretningsmessigUnntaksdetaljer sikkerhetsbegrensning;
+    private WSForretningsmessigUnntaksdetaljer sikkerhetsbegrensning;
 
     public Sikkerhetsbegrensning() {
         super();
@@ -27,12 +27,12 @@ public class Sikkerhetsbegrensning
         super(message, cause);
     }
 
-    public Sikkerhetsbegrensning(String message, ForretningsmessigUnntaksdetaljer sikkerhetsbegrensning) {
+    public Sikkerhetsbegrensning(String message, WSForretningsmessigUnntaksdetaljer sikkerhetsbegrensning) {
         super(message);
         this.sikkerhetsbegrensning = sikkerhetsbegrensning;
     }
 
-    public Sikkerhetsbegrensning(String message, ForretningsmessigUnntaksdetaljer sikkerhetsbegrensning, Throwable cause) {
+    public Sikkerhetsbegrensning(String message, WSForretningsmessigUnntaksdetaljer sikkerhetsbegrensning, Throwable cause) {
         super(message, cause);
         this.sikkerhetsbegrensning = sikkerhetsbegrensning;
     }
@@ -40,7 +40,7 @@ public class Sikkerhetsbegrensning
     /**
      * Null when the exception was built with a constructor that takes no detail object.
      */
-    public ForretningsmessigUnntaksdetaljer getFaultInfo() {
+    public WSForretningsmessigUnntaksdetaljer getFaultInfo() {
         return sikkerhetsbegrensning;
     }
 

@@ -11,15 +11,15 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import no.nav.sbl.dialogarena.adapters.simple.CalendarAdapter;
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.WSGrunnlagstypeMedTerm;
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.WSKildeMedTerm;
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.WSKildedokumenttypeMedTerm;
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.WSLandkodeMedTerm;
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.WSLovvalgMedTerm;
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.WSPeriodetypeMedTerm;
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.WSStatusaarsakMedTerm;
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.WSStatuskodeMedTerm;
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.WSTrygdedekningMedTerm;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.GrunnlagstypeMedTerm;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.KildeMedTerm;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.KildedokumenttypeMedTerm;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.LandkodeMedTerm;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.LovvalgMedTerm;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.PeriodetypeMedTerm;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.StatusaarsakMedTerm;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.StatuskodeMedTerm;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.TrygdedekningMedTerm;
 
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
@@ -82,26 +82,26 @@ public class WSMedlemsperiode
     // required = true marks the element as mandatory in the schema only. setStatus accepts null,
     // so a missing status is caught only where the XML is validated against the schema.
     @XmlElement(required = true)
-    protected WSStatuskodeMedTerm status;
+    protected StatuskodeMedTerm status;
     // Optional element: null means absent, and the presence flag passed in hashCode, equals and
     // appendFields is false exactly when it is null.
-    protected WSStatusaarsakMedTerm statusaarsak;
-    protected WSTrygdedekningMedTerm trygdedekning;
+    protected StatusaarsakMedTerm statusaarsak;
+    protected TrygdedekningMedTerm trygdedekning;
     // Primitive boolean, so false is both the default and a real value, and the field is always
     // treated as present.
     protected boolean helsedel;
     // Like status, the type, lovvalg, kilde and grunnlagstype elements are mandatory in the
     // schema, yet their setters accept null.
     @XmlElement(required = true)
-    protected WSPeriodetypeMedTerm type;
-    protected WSLandkodeMedTerm land;
+    protected PeriodetypeMedTerm type;
+    protected LandkodeMedTerm land;
     @XmlElement(required = true)
-    protected WSLovvalgMedTerm lovvalg;
+    protected LovvalgMedTerm lovvalg;
     @XmlElement(required = true)
-    protected WSKildeMedTerm kilde;
-    protected WSKildedokumenttypeMedTerm kildedokumenttype;
+    protected KildeMedTerm kilde;
+    protected KildedokumenttypeMedTerm kildedokumenttype;
     @XmlElement(required = true)
-    protected WSGrunnlagstypeMedTerm grunnlagstype;
+    protected GrunnlagstypeMedTerm grunnlagstype;
     // Optional nested complex type. It is handed to the strategies as an object, so the strategy
     // decides how it is hashed, compared and printed.
     protected WSStudieinformasjon studieinformasjon;
@@ -213,10 +213,10 @@ public class WSMedlemsperiode
      * 
      * @return
      *     possible object is
-     *     {@link WSStatuskodeMedTerm }
+     *     {@link StatuskodeMedTerm }
      *     
      */
-    public WSStatuskodeMedTerm getStatus() {
+    public StatuskodeMedTerm getStatus() {
         return status;
     }
 
@@ -225,10 +225,10 @@ public class WSMedlemsperiode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSStatuskodeMedTerm }
+     *     {@link StatuskodeMedTerm }
      *     
      */
-    public void setStatus(WSStatuskodeMedTerm value) {
+    public void setStatus(StatuskodeMedTerm value) {
         this.status = value;
     }
 
@@ -237,10 +237,10 @@ public class WSMedlemsperiode
      * 
      * @return
      *     possible object is
-     *     {@link WSStatusaarsakMedTerm }
+     *     {@link StatusaarsakMedTerm }
      *     
      */
-    public WSStatusaarsakMedTerm getStatusaarsak() {
+    public StatusaarsakMedTerm getStatusaarsak() {
         return statusaarsak;
     }
 
@@ -249,10 +249,10 @@ public class WSMedlemsperiode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSStatusaarsakMedTerm }
+     *     {@link StatusaarsakMedTerm }
      *     
      */
-    public void setStatusaarsak(WSStatusaarsakMedTerm value) {
+    public void setStatusaarsak(StatusaarsakMedTerm value) {
         this.statusaarsak = value;
     }
 
@@ -261,10 +261,10 @@ public class WSMedlemsperiode
      * 
      * @return
      *     possible object is
-     *     {@link WSTrygdedekningMedTerm }
+     *     {@link TrygdedekningMedTerm }
      *     
      */
-    public WSTrygdedekningMedTerm getTrygdedekning() {
+    public TrygdedekningMedTerm getTrygdedekning() {
         return trygdedekning;
     }
 
@@ -273,10 +273,10 @@ public class WSMedlemsperiode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSTrygdedekningMedTerm }
+     *     {@link TrygdedekningMedTerm }
      *     
      */
-    public void setTrygdedekning(WSTrygdedekningMedTerm value) {
+    public void setTrygdedekning(TrygdedekningMedTerm value) {
         this.trygdedekning = value;
     }
 
@@ -301,10 +301,10 @@ public class WSMedlemsperiode
      * 
      * @return
      *     possible object is
-     *     {@link WSPeriodetypeMedTerm }
+     *     {@link PeriodetypeMedTerm }
      *     
      */
-    public WSPeriodetypeMedTerm getType() {
+    public PeriodetypeMedTerm getType() {
         return type;
     }
 
@@ -313,10 +313,10 @@ public class WSMedlemsperiode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSPeriodetypeMedTerm }
+     *     {@link PeriodetypeMedTerm }
      *     
      */
-    public void setType(WSPeriodetypeMedTerm value) {
+    public void setType(PeriodetypeMedTerm value) {
         this.type = value;
     }
 
@@ -325,10 +325,10 @@ public class WSMedlemsperiode
      * 
      * @return
      *     possible object is
-     *     {@link WSLandkodeMedTerm }
+     *     {@link LandkodeMedTerm }
      *     
      */
-    public WSLandkodeMedTerm getLand() {
+    public LandkodeMedTerm getLand() {
         return land;
     }
 
@@ -337,10 +337,10 @@ public class WSMedlemsperiode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSLandkodeMedTerm }
+     *     {@link LandkodeMedTerm }
      *     
      */
-    public void setLand(WSLandkodeMedTerm value) {
+    public void setLand(LandkodeMedTerm value) {
         this.land = value;
     }
 
@@ -349,10 +349,10 @@ public class WSMedlemsperiode
      * 
      * @return
      *     possible object is
-     *     {@link WSLovvalgMedTerm }
+     *     {@link LovvalgMedTerm }
      *     
      */
-    public WSLovvalgMedTerm getLovvalg() {
+    public LovvalgMedTerm getLovvalg() {
         return lovvalg;
     }
 
@@ -361,10 +361,10 @@ public class WSMedlemsperiode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSLovvalgMedTerm }
+     *     {@link LovvalgMedTerm }
      *     
      */
-    public void setLovvalg(WSLovvalgMedTerm value) {
+    public void setLovvalg(LovvalgMedTerm value) {
         this.lovvalg = value;
     }
 
@@ -373,10 +373,10 @@ public class WSMedlemsperiode
      * 
      * @return
      *     possible object is
-     *     {@link WSKildeMedTerm }
+     *     {@link KildeMedTerm }
      *     
      */
-    public WSKildeMedTerm getKilde() {
+    public KildeMedTerm getKilde() {
         return kilde;
     }
 
@@ -385,10 +385,10 @@ public class WSMedlemsperiode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSKildeMedTerm }
+     *     {@link KildeMedTerm }
      *     
      */
-    public void setKilde(WSKildeMedTerm value) {
+    public void setKilde(KildeMedTerm value) {
         this.kilde = value;
     }
 
@@ -397,10 +397,10 @@ public class WSMedlemsperiode
      * 
      * @return
      *     possible object is
-     *     {@link WSKildedokumenttypeMedTerm }
+     *     {@link KildedokumenttypeMedTerm }
      *     
      */
-    public WSKildedokumenttypeMedTerm getKildedokumenttype() {
+    public KildedokumenttypeMedTerm getKildedokumenttype() {
         return kildedokumenttype;
     }
 
@@ -409,10 +409,10 @@ public class WSMedlemsperiode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSKildedokumenttypeMedTerm }
+     *     {@link KildedokumenttypeMedTerm }
      *     
      */
-    public void setKildedokumenttype(WSKildedokumenttypeMedTerm value) {
+    public void setKildedokumenttype(KildedokumenttypeMedTerm value) {
         this.kildedokumenttype = value;
     }
 
@@ -421,10 +421,10 @@ public class WSMedlemsperiode
      * 
      * @return
      *     possible object is
-     *     {@link WSGrunnlagstypeMedTerm }
+     *     {@link GrunnlagstypeMedTerm }
      *     
      */
-    public WSGrunnlagstypeMedTerm getGrunnlagstype() {
+    public GrunnlagstypeMedTerm getGrunnlagstype() {
         return grunnlagstype;
     }
 
@@ -433,10 +433,10 @@ public class WSMedlemsperiode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSGrunnlagstypeMedTerm }
+     *     {@link GrunnlagstypeMedTerm }
      *     
      */
-    public void setGrunnlagstype(WSGrunnlagstypeMedTerm value) {
+    public void setGrunnlagstype(GrunnlagstypeMedTerm value) {
         this.grunnlagstype = value;
     }
 
@@ -595,17 +595,17 @@ public class WSMedlemsperiode
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "datoBesluttet", theDatoBesluttet), currentHashCode, theDatoBesluttet, (this.datoBesluttet!= null));
         }
         {
-            WSStatuskodeMedTerm theStatus;
+            StatuskodeMedTerm theStatus;
             theStatus = this.getStatus();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "status", theStatus), currentHashCode, theStatus, (this.status!= null));
         }
         {
-            WSStatusaarsakMedTerm theStatusaarsak;
+            StatusaarsakMedTerm theStatusaarsak;
             theStatusaarsak = this.getStatusaarsak();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statusaarsak", theStatusaarsak), currentHashCode, theStatusaarsak, (this.statusaarsak!= null));
         }
         {
-            WSTrygdedekningMedTerm theTrygdedekning;
+            TrygdedekningMedTerm theTrygdedekning;
             theTrygdedekning = this.getTrygdedekning();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "trygdedekning", theTrygdedekning), currentHashCode, theTrygdedekning, (this.trygdedekning!= null));
         }
@@ -616,32 +616,32 @@ public class WSMedlemsperiode
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "helsedel", theHelsedel), currentHashCode, theHelsedel, true);
         }
         {
-            WSPeriodetypeMedTerm theType;
+            PeriodetypeMedTerm theType;
             theType = this.getType();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "type", theType), currentHashCode, theType, (this.type!= null));
         }
         {
-            WSLandkodeMedTerm theLand;
+            LandkodeMedTerm theLand;
             theLand = this.getLand();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "land", theLand), currentHashCode, theLand, (this.land!= null));
         }
         {
-            WSLovvalgMedTerm theLovvalg;
+            LovvalgMedTerm theLovvalg;
             theLovvalg = this.getLovvalg();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "lovvalg", theLovvalg), currentHashCode, theLovvalg, (this.lovvalg!= null));
         }
         {
-            WSKildeMedTerm theKilde;
+            KildeMedTerm theKilde;
             theKilde = this.getKilde();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kilde", theKilde), currentHashCode, theKilde, (this.kilde!= null));
         }
         {
-            WSKildedokumenttypeMedTerm theKildedokumenttype;
+            KildedokumenttypeMedTerm theKildedokumenttype;
             theKildedokumenttype = this.getKildedokumenttype();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kildedokumenttype", theKildedokumenttype), currentHashCode, theKildedokumenttype, (this.kildedokumenttype!= null));
         }
         {
-            WSGrunnlagstypeMedTerm theGrunnlagstype;
+            GrunnlagstypeMedTerm theGrunnlagstype;
             theGrunnlagstype = this.getGrunnlagstype();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "grunnlagstype", theGrunnlagstype), currentHashCode, theGrunnlagstype, (this.grunnlagstype!= null));
         }
@@ -740,27 +740,27 @@ public class WSMedlemsperiode
             }
         }
         {
-            WSStatuskodeMedTerm lhsStatus;
+            StatuskodeMedTerm lhsStatus;
             lhsStatus = this.getStatus();
-            WSStatuskodeMedTerm rhsStatus;
+            StatuskodeMedTerm rhsStatus;
             rhsStatus = that.getStatus();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "status", lhsStatus), LocatorUtils.property(thatLocator, "status", rhsStatus), lhsStatus, rhsStatus, (this.status!= null), (that.status!= null))) {
                 return false;
             }
         }
         {
-            WSStatusaarsakMedTerm lhsStatusaarsak;
+            StatusaarsakMedTerm lhsStatusaarsak;
             lhsStatusaarsak = this.getStatusaarsak();
-            WSStatusaarsakMedTerm rhsStatusaarsak;
+            StatusaarsakMedTerm rhsStatusaarsak;
             rhsStatusaarsak = that.getStatusaarsak();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "statusaarsak", lhsStatusaarsak), LocatorUtils.property(thatLocator, "statusaarsak", rhsStatusaarsak), lhsStatusaarsak, rhsStatusaarsak, (this.statusaarsak!= null), (that.statusaarsak!= null))) {
                 return false;
             }
         }
         {
-            WSTrygdedekningMedTerm lhsTrygdedekning;
+            TrygdedekningMedTerm lhsTrygdedekning;
             lhsTrygdedekning = this.getTrygdedekning();
-            WSTrygdedekningMedTerm rhsTrygdedekning;
+            TrygdedekningMedTerm rhsTrygdedekning;
             rhsTrygdedekning = that.getTrygdedekning();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "trygdedekning", lhsTrygdedekning), LocatorUtils.property(thatLocator, "trygdedekning", rhsTrygdedekning), lhsTrygdedekning, rhsTrygdedekning, (this.trygdedekning!= null), (that.trygdedekning!= null))) {
                 return false;
@@ -776,54 +776,54 @@ public class WSMedlemsperiode
             }
         }
         {
-            WSPeriodetypeMedTerm lhsType;
+            PeriodetypeMedTerm lhsType;
             lhsType = this.getType();
-            WSPeriodetypeMedTerm rhsType;
+            PeriodetypeMedTerm rhsType;
             rhsType = that.getType();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "type", lhsType), LocatorUtils.property(thatLocator, "type", rhsType), lhsType, rhsType, (this.type!= null), (that.type!= null))) {
                 return false;
             }
         }
         {
-            WSLandkodeMedTerm lhsLand;
+            LandkodeMedTerm lhsLand;
             lhsLand = this.getLand();
-            WSLandkodeMedTerm rhsLand;
+            LandkodeMedTerm rhsLand;
             rhsLand = that.getLand();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "land", lhsLand), LocatorUtils.property(thatLocator, "land", rhsLand), lhsLand, rhsLand, (this.land!= null), (that.land!= null))) {
                 return false;
             }
         }
         {
-            WSLovvalgMedTerm lhsLovvalg;
+            LovvalgMedTerm lhsLovvalg;
             lhsLovvalg = this.getLovvalg();
-            WSLovvalgMedTerm rhsLovvalg;
+            LovvalgMedTerm rhsLovvalg;
             rhsLovvalg = that.getLovvalg();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "lovvalg", lhsLovvalg), LocatorUtils.property(thatLocator, "lovvalg", rhsLovvalg), lhsLovvalg, rhsLovvalg, (this.lovvalg!= null), (that.lovvalg!= null))) {
                 return false;
             }
         }
         {
-            WSKildeMedTerm lhsKilde;
+            KildeMedTerm lhsKilde;
             lhsKilde = this.getKilde();
-            WSKildeMedTerm rhsKilde;
+            KildeMedTerm rhsKilde;
             rhsKilde = that.getKilde();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "kilde", lhsKilde), LocatorUtils.property(thatLocator, "kilde", rhsKilde), lhsKilde, rhsKilde, (this.kilde!= null), (that.kilde!= null))) {
                 return false;
             }
         }
         {
-            WSKildedokumenttypeMedTerm lhsKildedokumenttype;
+            KildedokumenttypeMedTerm lhsKildedokumenttype;
             lhsKildedokumenttype = this.getKildedokumenttype();
-            WSKildedokumenttypeMedTerm rhsKildedokumenttype;
+            KildedokumenttypeMedTerm rhsKildedokumenttype;
             rhsKildedokumenttype = that.getKildedokumenttype();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "kildedokumenttype", lhsKildedokumenttype), LocatorUtils.property(thatLocator, "kildedokumenttype", rhsKildedokumenttype), lhsKildedokumenttype, rhsKildedokumenttype, (this.kildedokumenttype!= null), (that.kildedokumenttype!= null))) {
                 return false;
             }
         }
         {
-            WSGrunnlagstypeMedTerm lhsGrunnlagstype;
+            GrunnlagstypeMedTerm lhsGrunnlagstype;
             lhsGrunnlagstype = this.getGrunnlagstype();
-            WSGrunnlagstypeMedTerm rhsGrunnlagstype;
+            GrunnlagstypeMedTerm rhsGrunnlagstype;
             rhsGrunnlagstype = that.getGrunnlagstype();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "grunnlagstype", lhsGrunnlagstype), LocatorUtils.property(thatLocator, "grunnlagstype", rhsGrunnlagstype), lhsGrunnlagstype, rhsGrunnlagstype, (this.grunnlagstype!= null), (that.grunnlagstype!= null))) {
                 return false;
@@ -928,17 +928,17 @@ public class WSMedlemsperiode
             strategy.appendField(locator, this, "datoBesluttet", buffer, theDatoBesluttet, (this.datoBesluttet!= null));
         }
         {
-            WSStatuskodeMedTerm theStatus;
+            StatuskodeMedTerm theStatus;
             theStatus = this.getStatus();
             strategy.appendField(locator, this, "status", buffer, theStatus, (this.status!= null));
         }
         {
-            WSStatusaarsakMedTerm theStatusaarsak;
+            StatusaarsakMedTerm theStatusaarsak;
             theStatusaarsak = this.getStatusaarsak();
             strategy.appendField(locator, this, "statusaarsak", buffer, theStatusaarsak, (this.statusaarsak!= null));
         }
         {
-            WSTrygdedekningMedTerm theTrygdedekning;
+            TrygdedekningMedTerm theTrygdedekning;
             theTrygdedekning = this.getTrygdedekning();
             strategy.appendField(locator, this, "trygdedekning", buffer, theTrygdedekning, (this.trygdedekning!= null));
         }
@@ -948,32 +948,32 @@ public class WSMedlemsperiode
             strategy.appendField(locator, this, "helsedel", buffer, theHelsedel, true);
         }
         {
-            WSPeriodetypeMedTerm theType;
+            PeriodetypeMedTerm theType;
             theType = this.getType();
             strategy.appendField(locator, this, "type", buffer, theType, (this.type!= null));
         }
         {
-            WSLandkodeMedTerm theLand;
+            LandkodeMedTerm theLand;
             theLand = this.getLand();
             strategy.appendField(locator, this, "land", buffer, theLand, (this.land!= null));
         }
         {
-            WSLovvalgMedTerm theLovvalg;
+            LovvalgMedTerm theLovvalg;
             theLovvalg = this.getLovvalg();
             strategy.appendField(locator, this, "lovvalg", buffer, theLovvalg, (this.lovvalg!= null));
         }
         {
-            WSKildeMedTerm theKilde;
+            KildeMedTerm theKilde;
             theKilde = this.getKilde();
             strategy.appendField(locator, this, "kilde", buffer, theKilde, (this.kilde!= null));
         }
         {
-            WSKildedokumenttypeMedTerm theKildedokumenttype;
+            KildedokumenttypeMedTerm theKildedokumenttype;
             theKildedokumenttype = this.getKildedokumenttype();
             strategy.appendField(locator, this, "kildedokumenttype", buffer, theKildedokumenttype, (this.kildedokumenttype!= null));
         }
         {
-            WSGrunnlagstypeMedTerm theGrunnlagstype;
+            GrunnlagstypeMedTerm theGrunnlagstype;
             theGrunnlagstype = this.getGrunnlagstype();
             strategy.appendField(locator, this, "grunnlagstype", buffer, theGrunnlagstype, (this.grunnlagstype!= null));
         }

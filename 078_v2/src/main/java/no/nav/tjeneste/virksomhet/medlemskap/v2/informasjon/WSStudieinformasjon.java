@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.WSLandkodeMedTerm;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.LandkodeMedTerm;
 
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
@@ -37,9 +37,9 @@ public class WSStudieinformasjon
     // The schema requires this element, but the field can still be null in Java, and it is then
     // hashed, compared and printed as absent.
     @XmlElement(required = true)
-    protected WSLandkodeMedTerm statsborgerland;
+    protected LandkodeMedTerm statsborgerland;
     // This element is optional, so the field is null when it is absent from the XML.
-    protected WSLandkodeMedTerm studieland;
+    protected LandkodeMedTerm studieland;
     // This is a primitive, so a missing element leaves false, and absent cannot be told apart from
     // false.
     protected boolean delstudie;
@@ -49,7 +49,7 @@ public class WSStudieinformasjon
      * Gets the value of the statsborgerland property.
      * 
      */
-    public WSLandkodeMedTerm getStatsborgerland() {
+    public LandkodeMedTerm getStatsborgerland() {
         return statsborgerland;
     }
 
@@ -57,7 +57,7 @@ public class WSStudieinformasjon
      * Sets the value of the statsborgerland property.
      * 
      */
-    public void setStatsborgerland(WSLandkodeMedTerm value) {
+    public void setStatsborgerland(LandkodeMedTerm value) {
         this.statsborgerland = value;
     }
 
@@ -65,7 +65,7 @@ public class WSStudieinformasjon
      * Gets the value of the studieland property.
      * 
      */
-    public WSLandkodeMedTerm getStudieland() {
+    public LandkodeMedTerm getStudieland() {
         return studieland;
     }
 
@@ -73,7 +73,7 @@ public class WSStudieinformasjon
      * Sets the value of the studieland property.
      * 
      */
-    public void setStudieland(WSLandkodeMedTerm value) {
+    public void setStudieland(LandkodeMedTerm value) {
         this.studieland = value;
     }
 
@@ -114,12 +114,12 @@ public class WSStudieinformasjon
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
         {
-            WSLandkodeMedTerm theStatsborgerland;
+            LandkodeMedTerm theStatsborgerland;
             theStatsborgerland = this.getStatsborgerland();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "statsborgerland", theStatsborgerland), currentHashCode, theStatsborgerland, (this.statsborgerland!= null));
         }
         {
-            WSLandkodeMedTerm theStudieland;
+            LandkodeMedTerm theStudieland;
             theStudieland = this.getStudieland();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "studieland", theStudieland), currentHashCode, theStudieland, (this.studieland!= null));
         }
@@ -153,9 +153,9 @@ public class WSStudieinformasjon
         }
         final WSStudieinformasjon that = ((WSStudieinformasjon) object);
         {
-            WSLandkodeMedTerm lhsStatsborgerland;
+            LandkodeMedTerm lhsStatsborgerland;
             lhsStatsborgerland = this.getStatsborgerland();
-            WSLandkodeMedTerm rhsStatsborgerland;
+            LandkodeMedTerm rhsStatsborgerland;
             rhsStatsborgerland = that.getStatsborgerland();
             // Returns at the first field that differs; the presence flags let the strategy tell a
             // null country from a set one.
@@ -164,9 +164,9 @@ public class WSStudieinformasjon
             }
         }
         {
-            WSLandkodeMedTerm lhsStudieland;
+            LandkodeMedTerm lhsStudieland;
             lhsStudieland = this.getStudieland();
-            WSLandkodeMedTerm rhsStudieland;
+            LandkodeMedTerm rhsStudieland;
             rhsStudieland = that.getStudieland();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "studieland", lhsStudieland), LocatorUtils.property(thatLocator, "studieland", rhsStudieland), lhsStudieland, rhsStudieland, (this.studieland!= null), (that.studieland!= null))) {
                 return false;
@@ -221,12 +221,12 @@ public class WSStudieinformasjon
     // present.
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
-            WSLandkodeMedTerm theStatsborgerland;
+            LandkodeMedTerm theStatsborgerland;
             theStatsborgerland = this.getStatsborgerland();
             strategy.appendField(locator, this, "statsborgerland", buffer, theStatsborgerland, (this.statsborgerland!= null));
         }
         {
-            WSLandkodeMedTerm theStudieland;
+            LandkodeMedTerm theStudieland;
             theStudieland = this.getStudieland();
             strategy.appendField(locator, this, "studieland", buffer, theStudieland, (this.studieland!= null));
         }

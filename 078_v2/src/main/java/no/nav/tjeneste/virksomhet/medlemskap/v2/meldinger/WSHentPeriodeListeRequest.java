@@ -12,8 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import no.nav.sbl.dialogarena.adapters.simple.CalendarAdapter;
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.WSPersonidentifikator;
-import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.WSStatuskode;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.Personidentifikator;
+import no.nav.tjeneste.virksomhet.medlemskap.v2.informasjon.kodeverk.Statuskode;
 
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
@@ -44,11 +44,11 @@ public class WSHentPeriodeListeRequest implements Equals2, HashCode2, ToString2
     // The schema marks this as required, but no code here refuses a null ident. hashCode, equals
     // and toString all treat null as an unset value rather than failing.
     @XmlElement(required = true)
-    protected WSPersonidentifikator ident;
+    protected Personidentifikator ident;
     // Nillable list. It stays null until the getter is first called or the setter is used, so an
     // untouched request carries no list at all.
     @XmlElement(nillable = true)
-    protected List<WSStatuskode> inkluderStatuskodeListe;
+    protected List<Statuskode> inkluderStatuskodeListe;
     // Marshalled as an XML date string. CalendarAdapter converts between this Calendar and the
     // String type named here.
     @XmlElement(type = String.class)
@@ -67,10 +67,10 @@ public class WSHentPeriodeListeRequest implements Equals2, HashCode2, ToString2
      *
      * @return
      *     possible object is
-     *     {@link WSPersonidentifikator }
+     *     {@link Personidentifikator }
      *
      */
-    public WSPersonidentifikator getIdent() {
+    public Personidentifikator getIdent() {
         return ident;
     }
 
@@ -79,10 +79,10 @@ public class WSHentPeriodeListeRequest implements Equals2, HashCode2, ToString2
      *
      * @param value
      *     allowed object is
-     *     {@link WSPersonidentifikator }
+     *     {@link Personidentifikator }
      *
      */
-    public void setIdent(WSPersonidentifikator value) {
+    public void setIdent(Personidentifikator value) {
         this.ident = value;
     }
 
@@ -100,14 +100,14 @@ public class WSHentPeriodeListeRequest implements Equals2, HashCode2, ToString2
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link WSStatuskode }
+     * {@link Statuskode }
      *
      */
-    public List<WSStatuskode> getInkluderStatuskodeListe() {
+    public List<Statuskode> getInkluderStatuskodeListe() {
         // Lazy creation means a null list becomes an empty ArrayList on first read, so callers can
         // always add to the result. The returned list is the field itself, not a copy.
         if (inkluderStatuskodeListe == null) {
-            inkluderStatuskodeListe = new ArrayList<WSStatuskode>();
+            inkluderStatuskodeListe = new ArrayList<Statuskode>();
         }
         return this.inkluderStatuskodeListe;
     }
@@ -166,12 +166,12 @@ public class WSHentPeriodeListeRequest implements Equals2, HashCode2, ToString2
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
         {
-            WSPersonidentifikator theIdent;
+            Personidentifikator theIdent;
             theIdent = this.getIdent();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ident", theIdent), currentHashCode, theIdent, (this.ident!= null));
         }
         {
-            List<WSStatuskode> theInkluderStatuskodeListe;
+            List<Statuskode> theInkluderStatuskodeListe;
             // An empty list is passed as null and flagged unset, so a null list and an empty list
             // hash the same. The field is read directly before the getter is called, so hashing
             // never creates the list as a side effect.
@@ -210,20 +210,20 @@ public class WSHentPeriodeListeRequest implements Equals2, HashCode2, ToString2
         }
         final WSHentPeriodeListeRequest that = (WSHentPeriodeListeRequest) object;
         {
-            WSPersonidentifikator lhsIdent;
+            Personidentifikator lhsIdent;
             lhsIdent = this.getIdent();
-            WSPersonidentifikator rhsIdent;
+            Personidentifikator rhsIdent;
             rhsIdent = that.getIdent();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "ident", lhsIdent), LocatorUtils.property(thatLocator, "ident", rhsIdent), lhsIdent, rhsIdent, (this.ident!= null), (that.ident!= null))) {
                 return false;
             }
         }
         {
-            List<WSStatuskode> lhsInkluderStatuskodeListe;
+            List<Statuskode> lhsInkluderStatuskodeListe;
             // Null and empty lists both become null here, just as in hashCode. Two requests
             // differing only in null versus empty list therefore compare equal and hash alike.
             lhsInkluderStatuskodeListe = ((this.inkluderStatuskodeListe!= null)&&(!this.inkluderStatuskodeListe.isEmpty()) ? this.getInkluderStatuskodeListe(): null);
-            List<WSStatuskode> rhsInkluderStatuskodeListe;
+            List<Statuskode> rhsInkluderStatuskodeListe;
             rhsInkluderStatuskodeListe = ((that.inkluderStatuskodeListe!= null)&&(!that.inkluderStatuskodeListe.isEmpty()) ? that.getInkluderStatuskodeListe(): null);
             if (!strategy.equals(LocatorUtils.property(thisLocator, "inkluderStatuskodeListe", lhsInkluderStatuskodeListe), LocatorUtils.property(thatLocator, "inkluderStatuskodeListe", rhsInkluderStatuskodeListe), lhsInkluderStatuskodeListe, rhsInkluderStatuskodeListe, ((this.inkluderStatuskodeListe!= null)&&(!this.inkluderStatuskodeListe.isEmpty())), ((that.inkluderStatuskodeListe!= null)&&(!that.inkluderStatuskodeListe.isEmpty())))) {
                 return false;
@@ -275,12 +275,12 @@ public class WSHentPeriodeListeRequest implements Equals2, HashCode2, ToString2
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
-            WSPersonidentifikator theIdent;
+            Personidentifikator theIdent;
             theIdent = this.getIdent();
             strategy.appendField(locator, this, "ident", buffer, theIdent, (this.ident!= null));
         }
         {
-            List<WSStatuskode> theInkluderStatuskodeListe;
+            List<Statuskode> theInkluderStatuskodeListe;
             // An empty list is shown as unset, matching equals and hashCode, and reading the field
             // directly avoids creating the list.
             theInkluderStatuskodeListe = ((this.inkluderStatuskodeListe!= null)&&(!this.inkluderStatuskodeListe.isEmpty()) ? this.getInkluderStatuskodeListe(): null);
@@ -301,7 +301,7 @@ public class WSHentPeriodeListeRequest implements Equals2, HashCode2, ToString2
 
     // Stores the caller's list as is, so later changes to that list show up in this request. Null
     // is accepted, and the next getter call then replaces it with a new empty list.
-    public void setInkluderStatuskodeListe(List<WSStatuskode> value) {
+    public void setInkluderStatuskodeListe(List<Statuskode> value) {
         this.inkluderStatuskodeListe = value;
     }
 
