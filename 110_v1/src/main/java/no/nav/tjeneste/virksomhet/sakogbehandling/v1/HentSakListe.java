@@ -35,7 +35,7 @@ import no.nav.tjeneste.virksomhet.sakogbehandling.v1.meldinger.HentSakListeReque
         "request"
     }
 )
-@XmlRootElement(name = "hentSakListe")
+@XmlRootElement(name = "hentSakListe", namespace = "http://nav.no/tjeneste/virksomhet/sakOgBehandling/v1/")
 public class HentSakListe {
 
     // The wrapper carries exactly one request. Required only marks the schema, so the field stays

@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
         "response"
     }
 )
-@XmlRootElement(name = "hentSakListeResponse")
+@XmlRootElement(name = "hentSakListeResponse", namespace = "http://nav.no/tjeneste/virksomhet/sakOgBehandling/v1/")
 public class HentSakListeResponse {
 
     // This class shares its simple name with the payload type in the meldinger package, hence the

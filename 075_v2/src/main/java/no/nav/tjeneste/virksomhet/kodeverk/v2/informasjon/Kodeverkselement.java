@@ -53,7 +53,7 @@ public abstract class Kodeverkselement
     // The schema needs at least one period (maxOccurs unbounded, default minOccurs 1). An empty
     // list writes none, and nothing here checks it.
     @XmlElement(required = true)
-    protected List<Periode> gyldighetsperiode;
+    protected List<XMLPeriode> gyldighetsperiode;
 
     /**
      * Gets the value of the begrepsannotering property.
@@ -101,11 +101,11 @@ public abstract class Kodeverkselement
      * 
      * 
      */
-    public List<Periode> getGyldighetsperiode() {
+    public List<XMLPeriode> getGyldighetsperiode() {
         // Never returns null. The same list instance is returned on every call, so removing from
         // it changes what is marshalled.
         if (gyldighetsperiode == null) {
-            gyldighetsperiode = new ArrayList<Periode>();
+            gyldighetsperiode = new ArrayList<XMLPeriode>();
         }
         return this.gyldighetsperiode;
     }

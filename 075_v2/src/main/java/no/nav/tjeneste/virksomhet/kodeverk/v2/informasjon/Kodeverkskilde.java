@@ -39,7 +39,7 @@ public class Kodeverkskilde {
     // A single Periode, unlike the gyldighetsperiode list that Kodeverk inherits from
     // Kodeverkselement.
     @XmlElement(required = true)
-    protected Periode gyldighetsperiodeKodeverk;
+    protected XMLPeriode gyldighetsperiodeKodeverk;
 
     /**
      * Gets the value of the navn property.
@@ -73,7 +73,7 @@ public class Kodeverkskilde {
      *     {@link Periode }
      *     
      */
-    public Periode getGyldighetsperiodeKodeverk() {
+    public XMLPeriode getGyldighetsperiodeKodeverk() {
         return gyldighetsperiodeKodeverk;
     }
 
@@ -85,7 +85,7 @@ public class Kodeverkskilde {
      *     {@link Periode }
      *     
      */
-    public void setGyldighetsperiodeKodeverk(Periode value) {
+    public void setGyldighetsperiodeKodeverk(XMLPeriode value) {
         this.gyldighetsperiodeKodeverk = value;
     }
 

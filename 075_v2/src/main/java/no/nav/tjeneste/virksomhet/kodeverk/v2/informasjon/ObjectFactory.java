@@ -46,8 +46,8 @@ public class ObjectFactory {
      * Create an instance of {@link Periode }
      * 
      */
-    public Periode createPeriode() {
-        return new Periode();
+    public XMLPeriode createPeriode() {
+        return new XMLPeriode();
     }
 
     /**
