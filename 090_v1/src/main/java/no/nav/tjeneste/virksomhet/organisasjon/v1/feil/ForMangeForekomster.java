@@ -1,0 +1,15 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v1.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fault bean of the ForMangeForekomster faults; the files give it no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ForMangeForekomster")
+public class ForMangeForekomster {
+
+
+}
