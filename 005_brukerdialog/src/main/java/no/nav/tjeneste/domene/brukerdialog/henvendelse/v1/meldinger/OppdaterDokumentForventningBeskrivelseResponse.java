@@ -1,0 +1,12 @@
+package no.nav.tjeneste.domene.brukerdialog.henvendelse.v1.meldinger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "oppdaterDokumentForventningBeskrivelseResponse")
+public class OppdaterDokumentForventningBeskrivelseResponse {
+
+
+}

@@ -1,0 +1,16 @@
+package no.nav.melding.domene.brukerdialog.behandlingsinformasjon.v1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "oppgaveOpprettetInformasjon")
+public class XMLOppgaveOpprettetInformasjon
+    implements Serializable
+{
+
+
+}

@@ -1,0 +1,16 @@
+package no.nav.tjeneste.domene.brukerdialog.henvendelse.v1.behandlehenvendelse.meldinger;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "knyttBehandlingskjedeTilSakResponse")
+public class WSKnyttBehandlingskjedeTilSakResponse
+    implements Serializable
+{
+
+
+}

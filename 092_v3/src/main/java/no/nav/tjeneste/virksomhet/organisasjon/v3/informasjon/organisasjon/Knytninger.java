@@ -1,0 +1,51 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v3.informasjon.organisasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Knytninger complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Knytninger")
+public class Knytninger
+    extends Kodeverdi
+{
+
+    @XmlAttribute(name = "kodeverksRef")
+    @XmlSchemaType(name = "anyURI")
+    protected String kodeverksRef;
+
+    /**
+     * Gets the value of the kodeverksRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodeverksRef() {
+        if (kodeverksRef == null) {
+            return "http://nav.no/kodeverk/Kodeverk/Knytninger";
+        } else {
+            return kodeverksRef;
+        }
+    }
+
+    /**
+     * Sets the value of the kodeverksRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodeverksRef(String value) {
+        this.kodeverksRef = value;
+    }
+
+}

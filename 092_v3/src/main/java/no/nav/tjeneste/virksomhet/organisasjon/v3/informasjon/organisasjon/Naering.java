@@ -1,0 +1,176 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v3.informasjon.organisasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Næring
+ * 
+ * <p>Java class for Naering complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Naering", propOrder = {
+    "naeringskode",
+    "hjelpeenhet"
+})
+public class Naering {
+
+    @XmlElement(required = true)
+    protected Naeringskoder naeringskode;
+    protected boolean hjelpeenhet;
+    @XmlAttribute(name = "fomGyldighetsperiode")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar fomGyldighetsperiode;
+    @XmlAttribute(name = "tomGyldighetsperiode")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar tomGyldighetsperiode;
+    @XmlAttribute(name = "fomBruksperiode")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar fomBruksperiode;
+    @XmlAttribute(name = "tomBruksperiode")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar tomBruksperiode;
+
+    /**
+     * Gets the value of the naeringskode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Naeringskoder }
+     *     
+     */
+    public Naeringskoder getNaeringskode() {
+        return naeringskode;
+    }
+
+    /**
+     * Sets the value of the naeringskode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Naeringskoder }
+     *     
+     */
+    public void setNaeringskode(Naeringskoder value) {
+        this.naeringskode = value;
+    }
+
+    /**
+     * Gets the value of the hjelpeenhet property.
+     * 
+     */
+    public boolean isHjelpeenhet() {
+        return hjelpeenhet;
+    }
+
+    /**
+     * Sets the value of the hjelpeenhet property.
+     * 
+     */
+    public void setHjelpeenhet(boolean value) {
+        this.hjelpeenhet = value;
+    }
+
+    /**
+     * Gets the value of the fomGyldighetsperiode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getFomGyldighetsperiode() {
+        return fomGyldighetsperiode;
+    }
+
+    /**
+     * Sets the value of the fomGyldighetsperiode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setFomGyldighetsperiode(XMLGregorianCalendar value) {
+        this.fomGyldighetsperiode = value;
+    }
+
+    /**
+     * Gets the value of the tomGyldighetsperiode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTomGyldighetsperiode() {
+        return tomGyldighetsperiode;
+    }
+
+    /**
+     * Sets the value of the tomGyldighetsperiode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTomGyldighetsperiode(XMLGregorianCalendar value) {
+        this.tomGyldighetsperiode = value;
+    }
+
+    /**
+     * Gets the value of the fomBruksperiode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getFomBruksperiode() {
+        return fomBruksperiode;
+    }
+
+    /**
+     * Sets the value of the fomBruksperiode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setFomBruksperiode(XMLGregorianCalendar value) {
+        this.fomBruksperiode = value;
+    }
+
+    /**
+     * Gets the value of the tomBruksperiode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTomBruksperiode() {
+        return tomBruksperiode;
+    }
+
+    /**
+     * Sets the value of the tomBruksperiode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTomBruksperiode(XMLGregorianCalendar value) {
+        this.tomBruksperiode = value;
+    }
+
+}
