@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ServiceGruppe", propOrder = {"serviceGruppe"})
-public class ServiceGruppe {
+public class WSServiceGruppe {
 
     // The type's only element has the same name as the type. required marks it as mandatory in the
     // schema.

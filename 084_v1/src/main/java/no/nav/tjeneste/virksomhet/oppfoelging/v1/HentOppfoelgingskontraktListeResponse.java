@@ -16,17 +16,17 @@ public class HentOppfoelgingskontraktListeResponse {
 
     // Not marked required, unlike the request field of HentOppfoelgingsstatus, so this can be null
     // when the reply has no response element.
-    protected no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.HentOppfoelgingskontraktListeResponse response;
+    protected no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingskontraktListeResponse response;
 
     /**
      * Gets the value of the response property.
      * 
      * @return
      *     possible object is
-     *     {@link no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.HentOppfoelgingskontraktListeResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingskontraktListeResponse }
      *     
      */
-    public no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.HentOppfoelgingskontraktListeResponse getResponse() {
+    public no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingskontraktListeResponse getResponse() {
         return response;
     }
 
@@ -35,10 +35,10 @@ public class HentOppfoelgingskontraktListeResponse {
      * 
      * @param value
      *     allowed object is
-     *     {@link no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.HentOppfoelgingskontraktListeResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingskontraktListeResponse }
      *     
      */
-    public void setResponse(no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.HentOppfoelgingskontraktListeResponse value) {
+    public void setResponse(no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingskontraktListeResponse value) {
         this.response = value;
     }
 

@@ -14,19 +14,18 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "hentOppfoelgingsstatusResponse")
 public class HentOppfoelgingsstatusResponse {
 
-    // Written fully qualified because the meldinger class has the same simple name as this class,
-    // so importing it would clash.
-    protected no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.HentOppfoelgingsstatusResponse response;
+    // The payload type from the meldinger package, written fully qualified.
+    protected no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingsstatusResponse response;
 
     /**
      * Gets the value of the response property.
      * 
      * @return
      *     possible object is
-     *     {@link no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.HentOppfoelgingsstatusResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingsstatusResponse }
      *     
      */
-    public no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.HentOppfoelgingsstatusResponse getResponse() {
+    public no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingsstatusResponse getResponse() {
         return response;
     }
 
@@ -35,10 +34,10 @@ public class HentOppfoelgingsstatusResponse {
      * 
      * @param value
      *     allowed object is
-     *     {@link no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.HentOppfoelgingsstatusResponse }
+     *     {@link no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingsstatusResponse }
      *     
      */
-    public void setResponse(no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.HentOppfoelgingsstatusResponse value) {
+    public void setResponse(no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingsstatusResponse value) {
         this.response = value;
     }
 

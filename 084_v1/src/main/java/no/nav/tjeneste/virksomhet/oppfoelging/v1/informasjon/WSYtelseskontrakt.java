@@ -13,7 +13,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Ytelseskontrakt", propOrder = {"datoKravMottatt", "status", "ytelsestype"})
 
-public class Ytelseskontrakt {
+public class WSYtelseskontrakt {
 
     // Carried as xs:date, so only the day and any timezone survive a round trip.
     @XmlElement(required = true)

@@ -10,23 +10,23 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Vedtak", propOrder = {"vedtaksperiode", "status", "vedtakstype", "omYtelse"})
-public class Vedtak extends Beslutning {
+public class WSVedtak extends WSBeslutning {
 
     @XmlElement(required = true)
-    protected Periode vedtaksperiode;
+    protected WSPeriode vedtaksperiode;
     @XmlElement(required = true)
     protected String status;
     @XmlElement(required = true)
     protected String vedtakstype;
     // Optional, unlike the other three, so null leaves the element out. The nested contract
     // carries its own status, separate from this one.
-    protected Ytelseskontrakt omYtelse;
+    protected WSYtelseskontrakt omYtelse;
 
-    public Periode getVedtaksperiode() {
+    public WSPeriode getVedtaksperiode() {
         return vedtaksperiode;
     }
 
-    public void setVedtaksperiode(Periode value) {
+    public void setVedtaksperiode(WSPeriode value) {
         this.vedtaksperiode = value;
     }
 
@@ -46,11 +46,11 @@ public class Vedtak extends Beslutning {
         this.vedtakstype = value;
     }
 
-    public Ytelseskontrakt getOmYtelse() {
+    public WSYtelseskontrakt getOmYtelse() {
         return omYtelse;
     }
 
-    public void setOmYtelse(Ytelseskontrakt value) {
+    public void setOmYtelse(WSYtelseskontrakt value) {
         this.omYtelse = value;
     }
 }

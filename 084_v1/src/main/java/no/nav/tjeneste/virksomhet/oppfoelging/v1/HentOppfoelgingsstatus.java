@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.HentOppfoelgingsstatusRequest;
+import no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingsstatusRequest;
 
 /**
  * Request wrapper for hentOppfoelgingsstatus. The port's RequestWrapper annotation names this
@@ -20,17 +20,17 @@ public class HentOppfoelgingsstatus {
     // required = true marks the element as mandatory in the schema. The setter does not check for
     // null, so nothing here enforces it.
     @XmlElement(required = true)
-    protected HentOppfoelgingsstatusRequest request;
+    protected WSHentOppfoelgingsstatusRequest request;
 
     /**
      * Gets the value of the request property.
      * 
      * @return
      *     possible object is
-     *     {@link HentOppfoelgingsstatusRequest }
+     *     {@link WSHentOppfoelgingsstatusRequest }
      *     
      */
-    public HentOppfoelgingsstatusRequest getRequest() {
+    public WSHentOppfoelgingsstatusRequest getRequest() {
         return request;
     }
 
@@ -39,10 +39,10 @@ public class HentOppfoelgingsstatus {
      * 
      * @param value
      *     allowed object is
-     *     {@link HentOppfoelgingsstatusRequest }
+     *     {@link WSHentOppfoelgingsstatusRequest }
      *     
      */
-    public void setRequest(HentOppfoelgingsstatusRequest value) {
+    public void setRequest(WSHentOppfoelgingsstatusRequest value) {
         this.request = value;
     }
 

@@ -12,8 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Tiltaksaktivitet", propOrder = {"tiltaksdeltakelsestatus"})
 
-public class Tiltaksaktivitet
-    extends Aktivitet
+public class WSTiltaksaktivitet
+    extends WSAktivitet
 {
 
     @XmlElement(required = true)
