@@ -1,0 +1,20 @@
+package no.nav.tjeneste.domene.brukerdialog.besvare.v1.informasjon;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One of the meldinger that journalforMeldinger takes. No file states its content, so it has no
+ * fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "melding")
+public class WSMelding
+    implements Serializable
+{
+
+
+}

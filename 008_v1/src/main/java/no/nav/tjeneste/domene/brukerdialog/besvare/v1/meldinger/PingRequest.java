@@ -1,0 +1,19 @@
+package no.nav.tjeneste.domene.brukerdialog.besvare.v1.meldinger;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields, so it marshals to an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pingRequest")
+public class PingRequest
+    implements Serializable
+{
+
+
+}

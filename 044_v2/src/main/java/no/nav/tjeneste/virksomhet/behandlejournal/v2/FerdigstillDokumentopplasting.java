@@ -1,0 +1,111 @@
+package no.nav.tjeneste.virksomhet.behandlejournal.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.behandlejournal.v2.meldinger.FerdigstillDokumentopplastingRequest;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ferdigstillDokumentopplastingRequest"
+})
+@XmlRootElement(name = "ferdigstillDokumentopplasting")
+public class FerdigstillDokumentopplasting
+    implements Equals2, HashCode2, ToString2
+{
+
+    @XmlElement(required = true)
+    protected FerdigstillDokumentopplastingRequest ferdigstillDokumentopplastingRequest;
+
+    public FerdigstillDokumentopplastingRequest getFerdigstillDokumentopplastingRequest() {
+        return ferdigstillDokumentopplastingRequest;
+    }
+
+    public void setFerdigstillDokumentopplastingRequest(FerdigstillDokumentopplastingRequest value) {
+        this.ferdigstillDokumentopplastingRequest = value;
+    }
+
+    public FerdigstillDokumentopplasting withFerdigstillDokumentopplastingRequest(FerdigstillDokumentopplastingRequest value) {
+        setFerdigstillDokumentopplastingRequest(value);
+        return this;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            FerdigstillDokumentopplastingRequest theFerdigstillDokumentopplastingRequest;
+            theFerdigstillDokumentopplastingRequest = this.getFerdigstillDokumentopplastingRequest();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ferdigstillDokumentopplastingRequest", theFerdigstillDokumentopplastingRequest), currentHashCode, theFerdigstillDokumentopplastingRequest, (this.ferdigstillDokumentopplastingRequest!= null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final FerdigstillDokumentopplasting that = ((FerdigstillDokumentopplasting) object);
+        {
+            FerdigstillDokumentopplastingRequest lhsFerdigstillDokumentopplastingRequest;
+            lhsFerdigstillDokumentopplastingRequest = this.getFerdigstillDokumentopplastingRequest();
+            FerdigstillDokumentopplastingRequest rhsFerdigstillDokumentopplastingRequest;
+            rhsFerdigstillDokumentopplastingRequest = that.getFerdigstillDokumentopplastingRequest();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "ferdigstillDokumentopplastingRequest", lhsFerdigstillDokumentopplastingRequest), LocatorUtils.property(thatLocator, "ferdigstillDokumentopplastingRequest", rhsFerdigstillDokumentopplastingRequest), lhsFerdigstillDokumentopplastingRequest, rhsFerdigstillDokumentopplastingRequest, (this.ferdigstillDokumentopplastingRequest!= null), (that.ferdigstillDokumentopplastingRequest!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            FerdigstillDokumentopplastingRequest theFerdigstillDokumentopplastingRequest;
+            theFerdigstillDokumentopplastingRequest = this.getFerdigstillDokumentopplastingRequest();
+            strategy.appendField(locator, this, "ferdigstillDokumentopplastingRequest", buffer, theFerdigstillDokumentopplastingRequest, (this.ferdigstillDokumentopplastingRequest!= null));
+        }
+        return buffer;
+    }
+
+}

@@ -1,0 +1,124 @@
+package no.nav.tjeneste.virksomhet.behandlejournal.v2.informasjon.lagrevedleggpaajournalpost;
+
+import java.util.Collection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.behandlejournal.v2.informasjon.behandlejournal.DokumentInnhold;
+import no.nav.tjeneste.virksomhet.behandlejournal.v2.informasjon.behandlejournal.Dokumenttyper;
+import no.nav.tjeneste.virksomhet.behandlejournal.v2.informasjon.behandlejournal.NoekkelVerdiSett;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * A Dokumentbeskrivelse of a document already filed in the journal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JournalfoertDokumentInfo")
+public class JournalfoertDokumentInfo
+    extends Dokumentbeskrivelse
+    implements Equals2, HashCode2, ToString2
+{
+
+
+    @Override
+    public JournalfoertDokumentInfo withBegrensetPartsInnsyn(Boolean value) {
+        setBegrensetPartsInnsyn(value);
+        return this;
+    }
+
+    @Override
+    public JournalfoertDokumentInfo withTilleggsopplysninger(NoekkelVerdiSett value) {
+        setTilleggsopplysninger(value);
+        return this;
+    }
+
+    @Override
+    public JournalfoertDokumentInfo withBrukerOppgittTittel(String value) {
+        setBrukerOppgittTittel(value);
+        return this;
+    }
+
+    @Override
+    public JournalfoertDokumentInfo withDokumentType(Dokumenttyper value) {
+        setDokumentType(value);
+        return this;
+    }
+
+    @Override
+    public JournalfoertDokumentInfo withBeskriverInnhold(DokumentInnhold... values) {
+        if (values!= null) {
+            for (DokumentInnhold value: values) {
+                getBeskriverInnhold().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public JournalfoertDokumentInfo withBeskriverInnhold(Collection<DokumentInnhold> values) {
+        if (values!= null) {
+            getBeskriverInnhold().addAll(values);
+        }
+        return this;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        super.appendFields(locator, buffer, strategy);
+        return buffer;
+    }
+
+}

@@ -1,0 +1,107 @@
+package no.nav.tjeneste.virksomhet.behandlejournal.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "journalfoerNotatResponse"
+})
+@XmlRootElement(name = "journalfoerNotatResponse")
+public class JournalfoerNotatResponse
+    implements Equals, HashCode, ToString
+{
+
+    protected no.nav.tjeneste.virksomhet.behandlejournal.v3.meldinger.JournalfoerNotatResponse journalfoerNotatResponse;
+
+    public no.nav.tjeneste.virksomhet.behandlejournal.v3.meldinger.JournalfoerNotatResponse getJournalfoerNotatResponse() {
+        return journalfoerNotatResponse;
+    }
+
+    public void setJournalfoerNotatResponse(no.nav.tjeneste.virksomhet.behandlejournal.v3.meldinger.JournalfoerNotatResponse value) {
+        this.journalfoerNotatResponse = value;
+    }
+
+    public JournalfoerNotatResponse withJournalfoerNotatResponse(no.nav.tjeneste.virksomhet.behandlejournal.v3.meldinger.JournalfoerNotatResponse value) {
+        setJournalfoerNotatResponse(value);
+        return this;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            no.nav.tjeneste.virksomhet.behandlejournal.v3.meldinger.JournalfoerNotatResponse theJournalfoerNotatResponse;
+            theJournalfoerNotatResponse = this.getJournalfoerNotatResponse();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "journalfoerNotatResponse", theJournalfoerNotatResponse), currentHashCode, theJournalfoerNotatResponse);
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof JournalfoerNotatResponse)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final JournalfoerNotatResponse that = ((JournalfoerNotatResponse) object);
+        {
+            no.nav.tjeneste.virksomhet.behandlejournal.v3.meldinger.JournalfoerNotatResponse lhsJournalfoerNotatResponse;
+            lhsJournalfoerNotatResponse = this.getJournalfoerNotatResponse();
+            no.nav.tjeneste.virksomhet.behandlejournal.v3.meldinger.JournalfoerNotatResponse rhsJournalfoerNotatResponse;
+            rhsJournalfoerNotatResponse = that.getJournalfoerNotatResponse();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "journalfoerNotatResponse", lhsJournalfoerNotatResponse), LocatorUtils.property(thatLocator, "journalfoerNotatResponse", rhsJournalfoerNotatResponse), lhsJournalfoerNotatResponse, rhsJournalfoerNotatResponse)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            no.nav.tjeneste.virksomhet.behandlejournal.v3.meldinger.JournalfoerNotatResponse theJournalfoerNotatResponse;
+            theJournalfoerNotatResponse = this.getJournalfoerNotatResponse();
+            strategy.appendField(locator, this, "journalfoerNotatResponse", buffer, theJournalfoerNotatResponse);
+        }
+        return buffer;
+    }
+
+}
