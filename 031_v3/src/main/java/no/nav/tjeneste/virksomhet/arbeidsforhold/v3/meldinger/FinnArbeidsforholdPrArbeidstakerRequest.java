@@ -1,9 +1,13 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.meldinger;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold.NorskIdent;
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold.Periode;
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold.Regelverker;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -25,27 +29,27 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
         "arbeidsforholdIPeriode",
         "rapportertSomRegelverk"
 })
-public class WSFinnArbeidsforholdPrArbeidstakerRequest implements Equals, HashCode {
+public class FinnArbeidsforholdPrArbeidstakerRequest implements Equals, HashCode {
 
     // Mandatory in the schema, but nothing in this class rejects null; the caller must set it
     // before the request is sent.
     @XmlElement(required = true)
-    protected WSNorskIdent ident;
+    protected NorskIdent ident;
     // Not flagged as required, so it may stay null, and the element is then left out of the XML.
-    protected WSPeriode arbeidsforholdIPeriode;
+    protected Periode arbeidsforholdIPeriode;
     // Mandatory like ident, and likewise never checked for null here.
     @XmlElement(required = true)
-    protected WSRegelverker rapportertSomRegelverk;
+    protected Regelverker rapportertSomRegelverk;
 
     /**
      * Gets the value of the ident property.
      * 
      * @return
      *         possible object is
-     *         {@link WSNorskIdent }
+     *         {@link NorskIdent }
      *         
      */
-    public WSNorskIdent getIdent() {
+    public NorskIdent getIdent() {
         return ident;
     }
 
@@ -54,10 +58,10 @@ public class WSFinnArbeidsforholdPrArbeidstakerRequest implements Equals, HashCo
      * 
      * @param value
      *     allowed object is
-     *     {@link WSNorskIdent }
+     *     {@link NorskIdent }
      *     
      */
-    public void setIdent(WSNorskIdent value) {
+    public void setIdent(NorskIdent value) {
         this.ident = value;
     }
 
@@ -66,10 +70,10 @@ public class WSFinnArbeidsforholdPrArbeidstakerRequest implements Equals, HashCo
      * 
      * @return
      *         possible object is
-     *         {@link WSPeriode }
+     *         {@link Periode }
      *         
      */
-    public WSPeriode getArbeidsforholdIPeriode() {
+    public Periode getArbeidsforholdIPeriode() {
         return arbeidsforholdIPeriode;
     }
 
@@ -78,10 +82,10 @@ public class WSFinnArbeidsforholdPrArbeidstakerRequest implements Equals, HashCo
      * 
      * @param value
      *     allowed object is
-     *     {@link WSPeriode }
+     *     {@link Periode }
      *     
      */
-    public void setArbeidsforholdIPeriode(WSPeriode value) {
+    public void setArbeidsforholdIPeriode(Periode value) {
         this.arbeidsforholdIPeriode = value;
     }
 
@@ -90,10 +94,10 @@ public class WSFinnArbeidsforholdPrArbeidstakerRequest implements Equals, HashCo
      * 
      * @return
      *         possible object is
-     *         {@link WSRegelverker }
+     *         {@link Regelverker }
      *         
      */
-    public WSRegelverker getRapportertSomRegelverk() {
+    public Regelverker getRapportertSomRegelverk() {
         return rapportertSomRegelverk;
     }
 
@@ -102,10 +106,10 @@ public class WSFinnArbeidsforholdPrArbeidstakerRequest implements Equals, HashCo
      * 
      * @param value
      *     allowed object is
-     *     {@link WSRegelverker }
+     *     {@link Regelverker }
      *     
      */
-    public void setRapportertSomRegelverk(WSRegelverker value) {
+    public void setRapportertSomRegelverk(Regelverker value) {
         this.rapportertSomRegelverk = value;
     }
 
@@ -115,13 +119,13 @@ public class WSFinnArbeidsforholdPrArbeidstakerRequest implements Equals, HashCo
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
-        WSNorskIdent theIdent;
+        NorskIdent theIdent;
         theIdent = this.getIdent();
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ident", theIdent), currentHashCode, theIdent);
-        WSPeriode theArbeidsforholdIPeriode;
+        Periode theArbeidsforholdIPeriode;
         theArbeidsforholdIPeriode = this.getArbeidsforholdIPeriode();
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "arbeidsforholdIPeriode", theArbeidsforholdIPeriode), currentHashCode, theArbeidsforholdIPeriode);
-        WSRegelverker theRapportertSomRegelverk;
+        Regelverker theRapportertSomRegelverk;
         theRapportertSomRegelverk = this.getRapportertSomRegelverk();
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "rapportertSomRegelverk", theRapportertSomRegelverk), currentHashCode, theRapportertSomRegelverk);
         return currentHashCode;
@@ -138,7 +142,7 @@ public class WSFinnArbeidsforholdPrArbeidstakerRequest implements Equals, HashCo
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // This check also returns false for null, so the cast below only runs on a matching type.
-        if (!(object instanceof WSFinnArbeidsforholdPrArbeidstakerRequest)) {
+        if (!(object instanceof FinnArbeidsforholdPrArbeidstakerRequest)) {
             return false;
         }
         // The identity shortcut comes after the type check, so a null argument never reaches it.
@@ -147,24 +151,24 @@ public class WSFinnArbeidsforholdPrArbeidstakerRequest implements Equals, HashCo
         }
         // Fields are compared one by one, and the first mismatch returns false without looking at
         // the rest.
-        final WSFinnArbeidsforholdPrArbeidstakerRequest that = ((WSFinnArbeidsforholdPrArbeidstakerRequest) object);
-        WSNorskIdent lhsIdent;
+        final FinnArbeidsforholdPrArbeidstakerRequest that = ((FinnArbeidsforholdPrArbeidstakerRequest) object);
+        NorskIdent lhsIdent;
         lhsIdent = this.getIdent();
-        WSNorskIdent rhsIdent;
+        NorskIdent rhsIdent;
         rhsIdent = that.getIdent();
         if (!strategy.equals(LocatorUtils.property(thisLocator, "ident", lhsIdent), LocatorUtils.property(thatLocator, "ident", rhsIdent), lhsIdent, rhsIdent)) {
             return false;
         }
-        WSPeriode lhsArbeidsforholdIPeriode;
+        Periode lhsArbeidsforholdIPeriode;
         lhsArbeidsforholdIPeriode = this.getArbeidsforholdIPeriode();
-        WSPeriode rhsArbeidsforholdIPeriode;
+        Periode rhsArbeidsforholdIPeriode;
         rhsArbeidsforholdIPeriode = that.getArbeidsforholdIPeriode();
         if (!strategy.equals(LocatorUtils.property(thisLocator, "arbeidsforholdIPeriode", lhsArbeidsforholdIPeriode), LocatorUtils.property(thatLocator, "arbeidsforholdIPeriode", rhsArbeidsforholdIPeriode), lhsArbeidsforholdIPeriode, rhsArbeidsforholdIPeriode)) {
             return false;
         }
-        WSRegelverker lhsRapportertSomRegelverk;
+        Regelverker lhsRapportertSomRegelverk;
         lhsRapportertSomRegelverk = this.getRapportertSomRegelverk();
-        WSRegelverker rhsRapportertSomRegelverk;
+        Regelverker rhsRapportertSomRegelverk;
         rhsRapportertSomRegelverk = that.getRapportertSomRegelverk();
         if (!strategy.equals(LocatorUtils.property(thisLocator, "rapportertSomRegelverk", lhsRapportertSomRegelverk), LocatorUtils.property(thatLocator, "rapportertSomRegelverk", rhsRapportertSomRegelverk), lhsRapportertSomRegelverk, rhsRapportertSomRegelverk)) {
             return false;
@@ -180,17 +184,17 @@ public class WSFinnArbeidsforholdPrArbeidstakerRequest implements Equals, HashCo
 
     // These fluent setters change this instance and return it rather than a copy, so chaining on a
     // shared request alters it for every holder.
-    public WSFinnArbeidsforholdPrArbeidstakerRequest withIdent(WSNorskIdent value) {
+    public FinnArbeidsforholdPrArbeidstakerRequest withIdent(NorskIdent value) {
         setIdent(value);
         return this;
     }
 
-    public WSFinnArbeidsforholdPrArbeidstakerRequest withArbeidsforholdIPeriode(WSPeriode value) {
+    public FinnArbeidsforholdPrArbeidstakerRequest withArbeidsforholdIPeriode(Periode value) {
         setArbeidsforholdIPeriode(value);
         return this;
     }
 
-    public WSFinnArbeidsforholdPrArbeidstakerRequest withRapportertSomRegelverk(WSRegelverker value) {
+    public FinnArbeidsforholdPrArbeidstakerRequest withRapportertSomRegelverk(Regelverker value) {
         setRapportertSomRegelverk(value);
         return this;
     }

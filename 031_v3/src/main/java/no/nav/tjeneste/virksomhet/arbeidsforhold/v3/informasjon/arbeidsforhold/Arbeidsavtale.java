@@ -1,4 +1,4 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold;
 
 import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
 
@@ -32,9 +32,9 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  * <pre>
  * &lt;complexType name="Arbeidsavtale">
  *   &lt;sequence>
- *     &lt;element name="arbeidstidsordning" type="{http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3}WSArbeidstidsordninger" minOccurs="0"/>
- *     &lt;element name="avloenningstype" type="{http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3}WSAvloenningstyper" minOccurs="0"/>
- *     &lt;element name="yrke" type="{http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3}WSYrker"/>
+ *     &lt;element name="arbeidstidsordning" type="{http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3}Arbeidstidsordninger" minOccurs="0"/>
+ *     &lt;element name="avloenningstype" type="{http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3}Avloenningstyper" minOccurs="0"/>
+ *     &lt;element name="yrke" type="{http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3}Yrker"/>
  *     &lt;element name="avtaltArbeidstimerPerUke" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
  *     &lt;element name="stillingsprosent" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
  *     &lt;element name="sisteLoennsendringsdato" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
@@ -53,22 +53,22 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 )
 @XmlSeeAlso({
         // Registers the subclass with any JAXB context built from this class, so a
-        // WSMaritimArbeidsavtale can be bound where this type is declared.
-        WSMaritimArbeidsavtale.class
+        // MaritimArbeidsavtale can be bound where this type is declared.
+        MaritimArbeidsavtale.class
 })
-public class WSArbeidsavtale
+public class Arbeidsavtale
         implements Equals, HashCode
 {
 
     // With field access, JAXB reads and writes these fields directly during marshalling and
     // unmarshalling. Setters do not run when a document is read. An element with minOccurs="0"
     // that is absent from the XML leaves its field null.
-    protected WSArbeidstidsordninger arbeidstidsordning;
-    protected WSAvloenningstyper avloenningstype;
+    protected Arbeidstidsordninger arbeidstidsordning;
+    protected Avloenningstyper avloenningstype;
     // The schema requires this element, but setYrke and withYrke still accept null. Nothing in
     // this class enforces the requirement.
     @XmlElement(required = true)
-    protected WSYrker yrke;
+    protected Yrker yrke;
     protected BigDecimal avtaltArbeidstimerPerUke;
     protected BigDecimal stillingsprosent;
     // This element is bound as an XMLGregorianCalendar with the date schema type. The instance is
@@ -118,9 +118,9 @@ public class WSArbeidsavtale
      * Gets the value of the arbeidstidsordning property.
      *
      * @return possible object is
-     * {@link WSArbeidstidsordninger }
+     * {@link Arbeidstidsordninger }
      */
-    public WSArbeidstidsordninger getArbeidstidsordning() {
+    public Arbeidstidsordninger getArbeidstidsordning() {
         // Returns the field as stored, so the result is null when the element was absent from the
         // XML.
         return this.arbeidstidsordning;
@@ -130,9 +130,9 @@ public class WSArbeidsavtale
      * Sets the value of the arbeidstidsordning property.
      *
      * @param value allowed object is
-     *              {@link WSArbeidstidsordninger }
+     *              {@link Arbeidstidsordninger }
      */
-    public void setArbeidstidsordning(WSArbeidstidsordninger value) {
+    public void setArbeidstidsordning(Arbeidstidsordninger value) {
         this.arbeidstidsordning = value;
     }
 
@@ -140,9 +140,9 @@ public class WSArbeidsavtale
      * Gets the value of the avloenningstype property.
      *
      * @return possible object is
-     * {@link WSAvloenningstyper }
+     * {@link Avloenningstyper }
      */
-    public WSAvloenningstyper getAvloenningstype() {
+    public Avloenningstyper getAvloenningstype() {
         return this.avloenningstype;
     }
 
@@ -150,9 +150,9 @@ public class WSArbeidsavtale
      * Sets the value of the avloenningstype property.
      *
      * @param value allowed object is
-     *              {@link WSAvloenningstyper }
+     *              {@link Avloenningstyper }
      */
-    public void setAvloenningstype(WSAvloenningstyper value) {
+    public void setAvloenningstype(Avloenningstyper value) {
         this.avloenningstype = value;
     }
 
@@ -160,9 +160,9 @@ public class WSArbeidsavtale
      * Gets the value of the yrke property.
      *
      * @return possible object is
-     * {@link WSYrker }
+     * {@link Yrker }
      */
-    public WSYrker getYrke() {
+    public Yrker getYrke() {
         // This can be null despite the required flag, because the setter does not check its
         // argument.
         return this.yrke;
@@ -172,9 +172,9 @@ public class WSArbeidsavtale
      * Sets the value of the yrke property.
      *
      * @param value allowed object is
-     *              {@link WSYrker }
+     *              {@link Yrker }
      */
-    public void setYrke(WSYrker value) {
+    public void setYrke(Yrker value) {
         this.yrke = value;
     }
 
@@ -404,17 +404,17 @@ public class WSArbeidsavtale
         // change equality.
         int currentHashCode = 1;
         {
-            WSArbeidstidsordninger theArbeidstidsordning;
+            Arbeidstidsordninger theArbeidstidsordning;
             theArbeidstidsordning = this.getArbeidstidsordning();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "arbeidstidsordning", theArbeidstidsordning), currentHashCode, theArbeidstidsordning);
         }
         {
-            WSAvloenningstyper theAvloenningstype;
+            Avloenningstyper theAvloenningstype;
             theAvloenningstype = this.getAvloenningstype();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "avloenningstype", theAvloenningstype), currentHashCode, theAvloenningstype);
         }
         {
-            WSYrker theYrke;
+            Yrker theYrke;
             theYrke = this.getYrke();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "yrke", theYrke), currentHashCode, theYrke);
         }
@@ -520,9 +520,9 @@ public class WSArbeidsavtale
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // The instanceof test also handles null, which returns false. It comes before the identity
         // test, so equals(null) never reaches the cast. It accepts subclasses such as
-        // WSMaritimArbeidsavtale, but only the properties declared in this class are compared
+        // MaritimArbeidsavtale, but only the properties declared in this class are compared
         // below.
-        if (!(object instanceof WSArbeidsavtale)) {
+        if (!(object instanceof Arbeidsavtale)) {
             return false;
         }
         // A shortcut for the same instance. Every property check below would pass anyway.
@@ -530,29 +530,29 @@ public class WSArbeidsavtale
             return true;
         }
         // The cast cannot fail, because the instanceof test above has already passed.
-        final WSArbeidsavtale that = ((WSArbeidsavtale) object);
+        final Arbeidsavtale that = ((Arbeidsavtale) object);
         {
-            WSArbeidstidsordninger lhsArbeidstidsordning;
+            Arbeidstidsordninger lhsArbeidstidsordning;
             lhsArbeidstidsordning = this.getArbeidstidsordning();
-            WSArbeidstidsordninger rhsArbeidstidsordning;
+            Arbeidstidsordninger rhsArbeidstidsordning;
             rhsArbeidstidsordning = that.getArbeidstidsordning();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "arbeidstidsordning", lhsArbeidstidsordning), LocatorUtils.property(thatLocator, "arbeidstidsordning", rhsArbeidstidsordning), lhsArbeidstidsordning, rhsArbeidstidsordning)) {
                 return false;
             }
         }
         {
-            WSAvloenningstyper lhsAvloenningstype;
+            Avloenningstyper lhsAvloenningstype;
             lhsAvloenningstype = this.getAvloenningstype();
-            WSAvloenningstyper rhsAvloenningstype;
+            Avloenningstyper rhsAvloenningstype;
             rhsAvloenningstype = that.getAvloenningstype();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "avloenningstype", lhsAvloenningstype), LocatorUtils.property(thatLocator, "avloenningstype", rhsAvloenningstype), lhsAvloenningstype, rhsAvloenningstype)) {
                 return false;
             }
         }
         {
-            WSYrker lhsYrke;
+            Yrker lhsYrke;
             lhsYrke = this.getYrke();
-            WSYrker rhsYrke;
+            Yrker rhsYrke;
             rhsYrke = that.getYrke();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "yrke", lhsYrke), LocatorUtils.property(thatLocator, "yrke", rhsYrke), lhsYrke, rhsYrke)) {
                 return false;
@@ -711,98 +711,98 @@ public class WSArbeidsavtale
 
     // Sets the value on this same object and returns it for chaining. No copy is made, so other
     // references to this object see the change.
-    public WSArbeidsavtale withArbeidstidsordning(WSArbeidstidsordninger value) {
+    public Arbeidsavtale withArbeidstidsordning(Arbeidstidsordninger value) {
         setArbeidstidsordning(value);
         return this;
     }
 
-    public WSArbeidsavtale withAvloenningstype(WSAvloenningstyper value) {
+    public Arbeidsavtale withAvloenningstype(Avloenningstyper value) {
         setAvloenningstype(value);
         return this;
     }
 
-    public WSArbeidsavtale withYrke(WSYrker value) {
+    public Arbeidsavtale withYrke(Yrker value) {
         setYrke(value);
         return this;
     }
 
-    public WSArbeidsavtale withAvtaltArbeidstimerPerUke(BigDecimal value) {
+    public Arbeidsavtale withAvtaltArbeidstimerPerUke(BigDecimal value) {
         setAvtaltArbeidstimerPerUke(value);
         return this;
     }
 
-    public WSArbeidsavtale withStillingsprosent(BigDecimal value) {
+    public Arbeidsavtale withStillingsprosent(BigDecimal value) {
         setStillingsprosent(value);
         return this;
     }
 
-    public WSArbeidsavtale withSisteLoennsendringsdato(XMLGregorianCalendar value) {
+    public Arbeidsavtale withSisteLoennsendringsdato(XMLGregorianCalendar value) {
         setSisteLoennsendringsdato(value);
         return this;
     }
 
-    public WSArbeidsavtale withBeregnetStillingsprosent(BigDecimal value) {
+    public Arbeidsavtale withBeregnetStillingsprosent(BigDecimal value) {
         setBeregnetStillingsprosent(value);
         return this;
     }
 
-    public WSArbeidsavtale withBeregnetAntallTimerPrUke(BigDecimal value) {
+    public Arbeidsavtale withBeregnetAntallTimerPrUke(BigDecimal value) {
         setBeregnetAntallTimerPrUke(value);
         return this;
     }
 
-    public WSArbeidsavtale withAntallTimerGammeltAa(BigDecimal value) {
+    public Arbeidsavtale withAntallTimerGammeltAa(BigDecimal value) {
         setAntallTimerGammeltAa(value);
         return this;
     }
 
-    public WSArbeidsavtale withEndringsdatoStillingsprosent(XMLGregorianCalendar value) {
+    public Arbeidsavtale withEndringsdatoStillingsprosent(XMLGregorianCalendar value) {
         setEndringsdatoStillingsprosent(value);
         return this;
     }
 
     // Like the other with-methods, this mutates this instance. Null is passed through even though
     // the attribute is declared required.
-    public WSArbeidsavtale withFomBruksperiode(XMLGregorianCalendar value) {
+    public Arbeidsavtale withFomBruksperiode(XMLGregorianCalendar value) {
         setFomBruksperiode(value);
         return this;
     }
 
-    public WSArbeidsavtale withTomBruksperiode(XMLGregorianCalendar value) {
+    public Arbeidsavtale withTomBruksperiode(XMLGregorianCalendar value) {
         setTomBruksperiode(value);
         return this;
     }
 
-    public WSArbeidsavtale withEndretAv(String value) {
+    public Arbeidsavtale withEndretAv(String value) {
         setEndretAv(value);
         return this;
     }
 
-    public WSArbeidsavtale withEndringstidspunkt(LocalDate value) {
+    public Arbeidsavtale withEndringstidspunkt(LocalDate value) {
         setEndringstidspunkt(value);
         return this;
     }
 
-    public WSArbeidsavtale withOpphavREF(String value) {
+    public Arbeidsavtale withOpphavREF(String value) {
         setOpphavREF(value);
         return this;
     }
 
-    public WSArbeidsavtale withApplikasjonsID(String value) {
+    public Arbeidsavtale withApplikasjonsID(String value) {
         setApplikasjonsID(value);
         return this;
     }
 
     // Stores the date as given. Nothing here checks that it falls on or before
     // tomGyldighetsperiode.
-    public WSArbeidsavtale withFomGyldighetsperiode(LocalDate value) {
+    public Arbeidsavtale withFomGyldighetsperiode(LocalDate value) {
         setFomGyldighetsperiode(value);
         return this;
     }
 
     // Nothing checks that this date is on or after fomGyldighetsperiode. Null is passed through as
     // given.
-    public WSArbeidsavtale withTomGyldighetsperiode(LocalDate value) {
+    public Arbeidsavtale withTomGyldighetsperiode(LocalDate value) {
         setTomGyldighetsperiode(value);
         return this;
     }

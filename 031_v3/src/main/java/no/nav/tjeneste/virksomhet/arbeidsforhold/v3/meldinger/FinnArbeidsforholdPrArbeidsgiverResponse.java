@@ -1,4 +1,4 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.meldinger;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,6 +7,8 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold.Arbeidsforhold;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -24,14 +26,14 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FinnArbeidsforholdPrArbeidsgiverResponse", namespace = "http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3/meldinger", propOrder = {"erFiltrert", "arbeidsforhold"})
-public class WSFinnArbeidsforholdPrArbeidsgiverResponse
+public class FinnArbeidsforholdPrArbeidsgiverResponse
 		implements Equals, HashCode {
 
 	// Primitive, so it reads false when never set or when the element is absent.
 	protected boolean erFiltrert;
 	// Stays null until getArbeidsforhold or withArbeidsforhold touches it. There is no setter, and
 	// callers change the returned list in place.
-	protected List<WSArbeidsforhold> arbeidsforhold;
+	protected List<Arbeidsforhold> arbeidsforhold;
 
 	/**
 	 * Gets the value of the erFiltrert property.
@@ -65,13 +67,13 @@ public class WSFinnArbeidsforholdPrArbeidsgiverResponse
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
-	 * {@link WSArbeidsforhold }
+	 * {@link Arbeidsforhold }
 	 */
-	public List<WSArbeidsforhold> getArbeidsforhold() {
+	public List<Arbeidsforhold> getArbeidsforhold() {
 		// Calling the getter turns a null field into an empty list, so it changes state. Equals
 		// and hashCode treat both forms the same.
 		if (arbeidsforhold == null) {
-			arbeidsforhold = new ArrayList<WSArbeidsforhold>();
+			arbeidsforhold = new ArrayList<Arbeidsforhold>();
 		}
 		return this.arbeidsforhold;
 	}
@@ -84,7 +86,7 @@ public class WSFinnArbeidsforholdPrArbeidsgiverResponse
 			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "erFiltrert", theErFiltrert), currentHashCode, theErFiltrert);
 		}
 		{
-			List<WSArbeidsforhold> theArbeidsforhold;
+			List<Arbeidsforhold> theArbeidsforhold;
 			// Reads the field directly so that hashing never allocates the list. Null and empty
 			// both hash as null: a fresh response and one whose getter was called give the same
 			// hash.
@@ -100,13 +102,13 @@ public class WSFinnArbeidsforholdPrArbeidsgiverResponse
 	}
 
 	public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-		if (!(object instanceof WSFinnArbeidsforholdPrArbeidsgiverResponse)) {
+		if (!(object instanceof FinnArbeidsforholdPrArbeidsgiverResponse)) {
 			return false;
 		}
 		if (this == object) {
 			return true;
 		}
-		final WSFinnArbeidsforholdPrArbeidsgiverResponse that = ((WSFinnArbeidsforholdPrArbeidsgiverResponse) object);
+		final FinnArbeidsforholdPrArbeidsgiverResponse that = ((FinnArbeidsforholdPrArbeidsgiverResponse) object);
 		{
 			boolean lhsErFiltrert;
 			lhsErFiltrert = this.isErFiltrert();
@@ -117,10 +119,10 @@ public class WSFinnArbeidsforholdPrArbeidsgiverResponse
 			}
 		}
 		{
-			List<WSArbeidsforhold> lhsArbeidsforhold;
+			List<Arbeidsforhold> lhsArbeidsforhold;
 			// The same normalisation as in hashCode, so a null list equals an empty one.
 			lhsArbeidsforhold = ((this.arbeidsforhold != null) && (!this.arbeidsforhold.isEmpty()) ? this.getArbeidsforhold() : null);
-			List<WSArbeidsforhold> rhsArbeidsforhold;
+			List<Arbeidsforhold> rhsArbeidsforhold;
 			rhsArbeidsforhold = ((that.arbeidsforhold != null) && (!that.arbeidsforhold.isEmpty()) ? that.getArbeidsforhold() : null);
 			if (!strategy.equals(LocatorUtils.property(thisLocator, "arbeidsforhold", lhsArbeidsforhold), LocatorUtils.property(thatLocator, "arbeidsforhold", rhsArbeidsforhold), lhsArbeidsforhold, rhsArbeidsforhold)) {
 				return false;
@@ -134,22 +136,22 @@ public class WSFinnArbeidsforholdPrArbeidsgiverResponse
 		return this.equals(null, null, object, strategy);
 	}
 
-	public WSFinnArbeidsforholdPrArbeidsgiverResponse withErFiltrert(boolean value) {
+	public FinnArbeidsforholdPrArbeidsgiverResponse withErFiltrert(boolean value) {
 		setErFiltrert(value);
 		return this;
 	}
 
-	public WSFinnArbeidsforholdPrArbeidsgiverResponse withArbeidsforhold(WSArbeidsforhold... values) {
+	public FinnArbeidsforholdPrArbeidsgiverResponse withArbeidsforhold(Arbeidsforhold... values) {
 		// A null array is ignored, but null elements inside it are added as they are.
 		if (values != null) {
-			for (WSArbeidsforhold value: values) {
+			for (Arbeidsforhold value: values) {
 				getArbeidsforhold().add(value);
 			}
 		}
 		return this;
 	}
 
-	public WSFinnArbeidsforholdPrArbeidsgiverResponse withArbeidsforhold(Collection<WSArbeidsforhold> values) {
+	public FinnArbeidsforholdPrArbeidsgiverResponse withArbeidsforhold(Collection<Arbeidsforhold> values) {
 		// A null collection is ignored. Otherwise entries are appended after any existing ones,
 		// not used as a replacement.
 		if (values != null) {

@@ -1,9 +1,11 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.meldinger;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold.Arbeidsforhold;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -21,21 +23,21 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "HentArbeidsforholdHistorikkResponse", namespace = "http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3/meldinger", propOrder = {
         "arbeidsforhold"
 })
-public class WSHentArbeidsforholdHistorikkResponse implements Equals, HashCode {
+public class HentArbeidsforholdHistorikkResponse implements Equals, HashCode {
 
     // Required by the schema, but the setter accepts null and nothing here enforces it.
     @XmlElement(required = true)
-    protected WSArbeidsforhold arbeidsforhold;
+    protected Arbeidsforhold arbeidsforhold;
 
     /**
      * Gets the value of the arbeidsforhold property.
      * 
      * @return
      *         possible object is
-     *         {@link WSArbeidsforhold }
+     *         {@link Arbeidsforhold }
      *         
      */
-    public WSArbeidsforhold getArbeidsforhold() {
+    public Arbeidsforhold getArbeidsforhold() {
         return arbeidsforhold;
     }
 
@@ -44,19 +46,19 @@ public class WSHentArbeidsforholdHistorikkResponse implements Equals, HashCode {
      * 
      * @param value
      *     allowed object is
-     *     {@link WSArbeidsforhold }
+     *     {@link Arbeidsforhold }
      *     
      */
-    public void setArbeidsforhold(WSArbeidsforhold value) {
+    public void setArbeidsforhold(Arbeidsforhold value) {
         this.arbeidsforhold = value;
     }
 
     // Starts at 1 and folds in the one field. Equality and hashing therefore depend entirely on
-    // how the strategy treats WSArbeidsforhold, including null.
+    // how the strategy treats Arbeidsforhold, including null.
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
-        WSArbeidsforhold theArbeidsforhold;
+        Arbeidsforhold theArbeidsforhold;
         theArbeidsforhold = this.getArbeidsforhold();
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "arbeidsforhold", theArbeidsforhold), currentHashCode, theArbeidsforhold);
         return currentHashCode;
@@ -71,16 +73,16 @@ public class WSHentArbeidsforholdHistorikkResponse implements Equals, HashCode {
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // Also returns false for null, before any cast is attempted.
-        if (!(object instanceof WSHentArbeidsforholdHistorikkResponse)) {
+        if (!(object instanceof HentArbeidsforholdHistorikkResponse)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final WSHentArbeidsforholdHistorikkResponse that = ((WSHentArbeidsforholdHistorikkResponse) object);
-        WSArbeidsforhold lhsArbeidsforhold;
+        final HentArbeidsforholdHistorikkResponse that = ((HentArbeidsforholdHistorikkResponse) object);
+        Arbeidsforhold lhsArbeidsforhold;
         lhsArbeidsforhold = this.getArbeidsforhold();
-        WSArbeidsforhold rhsArbeidsforhold;
+        Arbeidsforhold rhsArbeidsforhold;
         rhsArbeidsforhold = that.getArbeidsforhold();
         if (!strategy.equals(LocatorUtils.property(thisLocator, "arbeidsforhold", lhsArbeidsforhold), LocatorUtils.property(thatLocator, "arbeidsforhold", rhsArbeidsforhold), lhsArbeidsforhold, rhsArbeidsforhold)) {
             return false;
@@ -95,7 +97,7 @@ public class WSHentArbeidsforholdHistorikkResponse implements Equals, HashCode {
     }
 
     // Sets the field on this instance and returns it; no copy is made.
-    public WSHentArbeidsforholdHistorikkResponse withArbeidsforhold(WSArbeidsforhold value) {
+    public HentArbeidsforholdHistorikkResponse withArbeidsforhold(Arbeidsforhold value) {
         setArbeidsforhold(value);
         return this;
     }

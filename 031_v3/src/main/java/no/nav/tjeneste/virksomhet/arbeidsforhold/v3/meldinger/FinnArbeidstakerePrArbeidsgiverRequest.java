@@ -1,9 +1,11 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.meldinger;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.finnarbeidsforholdprarbeidsgiver.Aktoer;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -21,21 +23,21 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "FinnArbeidstakerePrArbeidsgiverRequest", namespace = "http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3/meldinger", propOrder = {
         "aktoer"
 })
-public class WSFinnArbeidstakerePrArbeidsgiverRequest implements Equals, HashCode {
+public class FinnArbeidstakerePrArbeidsgiverRequest implements Equals, HashCode {
 
     // Required by the schema, yet the setter accepts null and nothing here checks it.
     @XmlElement(required = true)
-    protected WSSAktoer aktoer;
+    protected Aktoer aktoer;
 
     /**
      * Gets the value of the aktoer property.
      * 
      * @return
      *         possible object is
-     *         {@link WSSAktoer }
+     *         {@link Aktoer }
      *         
      */
-    public WSSAktoer getAktoer() {
+    public Aktoer getAktoer() {
         return aktoer;
     }
 
@@ -44,10 +46,10 @@ public class WSFinnArbeidstakerePrArbeidsgiverRequest implements Equals, HashCod
      * 
      * @param value
      *     allowed object is
-     *     {@link WSSAktoer }
+     *     {@link Aktoer }
      *     
      */
-    public void setAktoer(WSSAktoer value) {
+    public void setAktoer(Aktoer value) {
         this.aktoer = value;
     }
 
@@ -55,7 +57,7 @@ public class WSFinnArbeidstakerePrArbeidsgiverRequest implements Equals, HashCod
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
-        WSSAktoer theAktoer;
+        Aktoer theAktoer;
         theAktoer = this.getAktoer();
         currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "aktoer", theAktoer), currentHashCode, theAktoer);
         return currentHashCode;
@@ -70,16 +72,16 @@ public class WSFinnArbeidstakerePrArbeidsgiverRequest implements Equals, HashCod
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // Also returns false for null, so the cast below only runs on a matching type.
-        if (!(object instanceof WSFinnArbeidstakerePrArbeidsgiverRequest)) {
+        if (!(object instanceof FinnArbeidstakerePrArbeidsgiverRequest)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final WSFinnArbeidstakerePrArbeidsgiverRequest that = ((WSFinnArbeidstakerePrArbeidsgiverRequest) object);
-        WSSAktoer lhsAktoer;
+        final FinnArbeidstakerePrArbeidsgiverRequest that = ((FinnArbeidstakerePrArbeidsgiverRequest) object);
+        Aktoer lhsAktoer;
         lhsAktoer = this.getAktoer();
-        WSSAktoer rhsAktoer;
+        Aktoer rhsAktoer;
         rhsAktoer = that.getAktoer();
         if (!strategy.equals(LocatorUtils.property(thisLocator, "aktoer", lhsAktoer), LocatorUtils.property(thatLocator, "aktoer", rhsAktoer), lhsAktoer, rhsAktoer)) {
             return false;
@@ -94,7 +96,7 @@ public class WSFinnArbeidstakerePrArbeidsgiverRequest implements Equals, HashCod
     }
 
     // Sets the field on this instance and returns it for chaining; no copy is made.
-    public WSFinnArbeidstakerePrArbeidsgiverRequest withAktoer(WSSAktoer value) {
+    public FinnArbeidstakerePrArbeidsgiverRequest withAktoer(Aktoer value) {
         setAktoer(value);
         return this;
     }

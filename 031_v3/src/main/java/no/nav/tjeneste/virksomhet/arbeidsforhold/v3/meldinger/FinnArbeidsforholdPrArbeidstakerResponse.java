@@ -1,4 +1,4 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.meldinger;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,6 +7,8 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold.Arbeidsforhold;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -21,10 +23,10 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "FinnArbeidsforholdPrArbeidstakerResponse", namespace = "http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3/meldinger", propOrder = {
         "arbeidsforhold"
 })
-public class WSFinnArbeidsforholdPrArbeidstakerResponse implements Equals, HashCode {
+public class FinnArbeidsforholdPrArbeidstakerResponse implements Equals, HashCode {
 
     // Left null until first accessed; the getter creates it on demand.
-    protected List<WSArbeidsforhold> arbeidsforhold;
+    protected List<Arbeidsforhold> arbeidsforhold;
 
     /**
      * Gets the value of the arbeidsforhold property.
@@ -44,15 +46,15 @@ public class WSFinnArbeidsforholdPrArbeidstakerResponse implements Equals, HashC
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link WSArbeidsforhold }
+     * {@link Arbeidsforhold }
      * 
      * 
      */
-    public List<WSArbeidsforhold> getArbeidsforhold() {
+    public List<Arbeidsforhold> getArbeidsforhold() {
         // Because of this lazy creation the getter never returns null. There is no setter, so
         // callers fill the returned live list directly.
         if (arbeidsforhold == null) {
-            arbeidsforhold = new ArrayList<WSArbeidsforhold>();
+            arbeidsforhold = new ArrayList<Arbeidsforhold>();
         }
         return this.arbeidsforhold;
     }
@@ -60,7 +62,7 @@ public class WSFinnArbeidsforholdPrArbeidstakerResponse implements Equals, HashC
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
-        List<WSArbeidsforhold> theArbeidsforhold;
+        List<Arbeidsforhold> theArbeidsforhold;
         // Reads the field directly so hashing never allocates the list. An empty list is hashed as
         // null, so an instance whose list was created but never filled hashes the same as one
         // never touched.
@@ -77,18 +79,18 @@ public class WSFinnArbeidsforholdPrArbeidstakerResponse implements Equals, HashC
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof WSFinnArbeidsforholdPrArbeidstakerResponse)) {
+        if (!(object instanceof FinnArbeidsforholdPrArbeidstakerResponse)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final WSFinnArbeidsforholdPrArbeidstakerResponse that = ((WSFinnArbeidsforholdPrArbeidstakerResponse) object);
-        List<WSArbeidsforhold> lhsArbeidsforhold;
+        final FinnArbeidsforholdPrArbeidstakerResponse that = ((FinnArbeidsforholdPrArbeidstakerResponse) object);
+        List<Arbeidsforhold> lhsArbeidsforhold;
         // Uses the same null-or-empty rule as hashCode, so equal objects keep equal hashes: a
         // fresh instance and one holding an empty list compare equal.
         lhsArbeidsforhold = ((this.arbeidsforhold!= null)&&(!this.arbeidsforhold.isEmpty()) ? this.getArbeidsforhold() : null);
-        List<WSArbeidsforhold> rhsArbeidsforhold;
+        List<Arbeidsforhold> rhsArbeidsforhold;
         rhsArbeidsforhold = ((that.arbeidsforhold!= null)&&(!that.arbeidsforhold.isEmpty()) ? that.getArbeidsforhold() : null);
         if (!strategy.equals(LocatorUtils.property(thisLocator, "arbeidsforhold", lhsArbeidsforhold), LocatorUtils.property(thatLocator, "arbeidsforhold", rhsArbeidsforhold), lhsArbeidsforhold, rhsArbeidsforhold)) {
             return false;
@@ -104,9 +106,9 @@ public class WSFinnArbeidsforholdPrArbeidstakerResponse implements Equals, HashC
 
     // Appends to the current list and never replaces it. A null array is ignored, but null
     // elements inside it are added as they are.
-    public WSFinnArbeidsforholdPrArbeidstakerResponse withArbeidsforhold(WSArbeidsforhold... values) {
+    public FinnArbeidsforholdPrArbeidstakerResponse withArbeidsforhold(Arbeidsforhold... values) {
         if (values!= null) {
-            for (WSArbeidsforhold value: values) {
+            for (Arbeidsforhold value: values) {
                 getArbeidsforhold().add(value);
             }
         }
@@ -115,7 +117,7 @@ public class WSFinnArbeidsforholdPrArbeidstakerResponse implements Equals, HashC
 
     // A null collection is ignored; otherwise all its elements are appended in iteration order,
     // nulls included.
-    public WSFinnArbeidsforholdPrArbeidstakerResponse withArbeidsforhold(Collection<WSArbeidsforhold> values) {
+    public FinnArbeidsforholdPrArbeidstakerResponse withArbeidsforhold(Collection<Arbeidsforhold> values) {
         if (values!= null) {
             getArbeidsforhold().addAll(values);
         }

@@ -1,9 +1,13 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.meldinger;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold.Regelverker;
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.finnarbeidsforholdprarbeidsgiver.Aktoer;
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.finnarbeidsforholdprarbeidsgiver.ArbeidsforholdStatusFilter;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -21,26 +25,26 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FinnArbeidsforholdPrArbeidsgiverRequest", namespace = "http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3/meldinger", propOrder = {"aktoer", "arbeidsforholdStatusFilter", "rapportertSomRegelverk"})
-public class WSFinnArbeidsforholdPrArbeidsgiverRequest
+public class FinnArbeidsforholdPrArbeidsgiverRequest
 		implements Equals, HashCode {
 
 	// The schema marks aktoer as required, but nothing in this class rejects null, so callers must
 	// set it before sending.
 	@XmlElement(required = true)
-	protected WSSAktoer aktoer;
+	protected Aktoer aktoer;
 	// This field is optional in the schema and may stay null.
-	protected WSSArbeidsforholdStatusFilter arbeidsforholdStatusFilter;
+	protected ArbeidsforholdStatusFilter arbeidsforholdStatusFilter;
 	// Required by the schema like aktoer, and likewise not checked by the setter.
 	@XmlElement(required = true)
-	protected WSRegelverker rapportertSomRegelverk;
+	protected Regelverker rapportertSomRegelverk;
 
 	/**
 	 * Gets the value of the aktoer property.
 	 *
 	 * @return possible object is
-	 * {@link WSSAktoer }
+	 * {@link Aktoer }
 	 */
-	public WSSAktoer getAktoer() {
+	public Aktoer getAktoer() {
 		return aktoer;
 	}
 
@@ -48,9 +52,9 @@ public class WSFinnArbeidsforholdPrArbeidsgiverRequest
 	 * Sets the value of the aktoer property.
 	 *
 	 * @param value allowed object is
-	 * {@link WSSAktoer }
+	 * {@link Aktoer }
 	 */
-	public void setAktoer(WSSAktoer value) {
+	public void setAktoer(Aktoer value) {
 		this.aktoer = value;
 	}
 
@@ -58,9 +62,9 @@ public class WSFinnArbeidsforholdPrArbeidsgiverRequest
 	 * Gets the value of the arbeidsforholdStatusFilter property.
 	 *
 	 * @return possible object is
-	 * {@link WSSArbeidsforholdStatusFilter }
+	 * {@link ArbeidsforholdStatusFilter }
 	 */
-	public WSSArbeidsforholdStatusFilter getArbeidsforholdStatusFilter() {
+	public ArbeidsforholdStatusFilter getArbeidsforholdStatusFilter() {
 		return arbeidsforholdStatusFilter;
 	}
 
@@ -68,9 +72,9 @@ public class WSFinnArbeidsforholdPrArbeidsgiverRequest
 	 * Sets the value of the arbeidsforholdStatusFilter property.
 	 *
 	 * @param value allowed object is
-	 * {@link WSSArbeidsforholdStatusFilter }
+	 * {@link ArbeidsforholdStatusFilter }
 	 */
-	public void setArbeidsforholdStatusFilter(WSSArbeidsforholdStatusFilter value) {
+	public void setArbeidsforholdStatusFilter(ArbeidsforholdStatusFilter value) {
 		this.arbeidsforholdStatusFilter = value;
 	}
 
@@ -78,9 +82,9 @@ public class WSFinnArbeidsforholdPrArbeidsgiverRequest
 	 * Gets the value of the rapportertSomRegelverk property.
 	 *
 	 * @return possible object is
-	 * {@link WSRegelverker }
+	 * {@link Regelverker }
 	 */
-	public WSRegelverker getRapportertSomRegelverk() {
+	public Regelverker getRapportertSomRegelverk() {
 		return rapportertSomRegelverk;
 	}
 
@@ -88,9 +92,9 @@ public class WSFinnArbeidsforholdPrArbeidsgiverRequest
 	 * Sets the value of the rapportertSomRegelverk property.
 	 *
 	 * @param value allowed object is
-	 * {@link WSRegelverker }
+	 * {@link Regelverker }
 	 */
-	public void setRapportertSomRegelverk(WSRegelverker value) {
+	public void setRapportertSomRegelverk(Regelverker value) {
 		this.rapportertSomRegelverk = value;
 	}
 
@@ -99,19 +103,19 @@ public class WSFinnArbeidsforholdPrArbeidsgiverRequest
 		// sequence, so reordering these blocks changes the hash values but not equality.
 		int currentHashCode = 1;
 		{
-			WSSAktoer theAktoer;
+			Aktoer theAktoer;
 			theAktoer = this.getAktoer();
 			// A null field is handed to the strategy as is, so two requests with the same nulls
 			// hash alike.
 			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "aktoer", theAktoer), currentHashCode, theAktoer);
 		}
 		{
-			WSSArbeidsforholdStatusFilter theArbeidsforholdStatusFilter;
+			ArbeidsforholdStatusFilter theArbeidsforholdStatusFilter;
 			theArbeidsforholdStatusFilter = this.getArbeidsforholdStatusFilter();
 			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "arbeidsforholdStatusFilter", theArbeidsforholdStatusFilter), currentHashCode, theArbeidsforholdStatusFilter);
 		}
 		{
-			WSRegelverker theRapportertSomRegelverk;
+			Regelverker theRapportertSomRegelverk;
 			theRapportertSomRegelverk = this.getRapportertSomRegelverk();
 			currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "rapportertSomRegelverk", theRapportertSomRegelverk), currentHashCode, theRapportertSomRegelverk);
 		}
@@ -125,7 +129,7 @@ public class WSFinnArbeidsforholdPrArbeidsgiverRequest
 
 	public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
 		// Rejects null and unrelated types. Instances of subclasses pass this check.
-		if (!(object instanceof WSFinnArbeidsforholdPrArbeidsgiverRequest)) {
+		if (!(object instanceof FinnArbeidsforholdPrArbeidsgiverRequest)) {
 			return false;
 		}
 		if (this == object) {
@@ -133,20 +137,20 @@ public class WSFinnArbeidsforholdPrArbeidsgiverRequest
 		}
 		// Fields are compared in order and the first mismatch returns false. A null on one side
 		// against a value on the other is unequal.
-		final WSFinnArbeidsforholdPrArbeidsgiverRequest that = ((WSFinnArbeidsforholdPrArbeidsgiverRequest) object);
+		final FinnArbeidsforholdPrArbeidsgiverRequest that = ((FinnArbeidsforholdPrArbeidsgiverRequest) object);
 		{
-			WSSAktoer lhsAktoer;
+			Aktoer lhsAktoer;
 			lhsAktoer = this.getAktoer();
-			WSSAktoer rhsAktoer;
+			Aktoer rhsAktoer;
 			rhsAktoer = that.getAktoer();
 			if (!strategy.equals(LocatorUtils.property(thisLocator, "aktoer", lhsAktoer), LocatorUtils.property(thatLocator, "aktoer", rhsAktoer), lhsAktoer, rhsAktoer)) {
 				return false;
 			}
 		}
 		{
-			WSSArbeidsforholdStatusFilter lhsArbeidsforholdStatusFilter;
+			ArbeidsforholdStatusFilter lhsArbeidsforholdStatusFilter;
 			lhsArbeidsforholdStatusFilter = this.getArbeidsforholdStatusFilter();
-			WSSArbeidsforholdStatusFilter rhsArbeidsforholdStatusFilter;
+			ArbeidsforholdStatusFilter rhsArbeidsforholdStatusFilter;
 			rhsArbeidsforholdStatusFilter = that.getArbeidsforholdStatusFilter();
 			// Two requests that both leave the optional filter null count as equal here.
 			if (!strategy.equals(LocatorUtils.property(thisLocator, "arbeidsforholdStatusFilter", lhsArbeidsforholdStatusFilter), LocatorUtils.property(thatLocator, "arbeidsforholdStatusFilter", rhsArbeidsforholdStatusFilter), lhsArbeidsforholdStatusFilter, rhsArbeidsforholdStatusFilter)) {
@@ -154,9 +158,9 @@ public class WSFinnArbeidsforholdPrArbeidsgiverRequest
 			}
 		}
 		{
-			WSRegelverker lhsRapportertSomRegelverk;
+			Regelverker lhsRapportertSomRegelverk;
 			lhsRapportertSomRegelverk = this.getRapportertSomRegelverk();
-			WSRegelverker rhsRapportertSomRegelverk;
+			Regelverker rhsRapportertSomRegelverk;
 			rhsRapportertSomRegelverk = that.getRapportertSomRegelverk();
 			if (!strategy.equals(LocatorUtils.property(thisLocator, "rapportertSomRegelverk", lhsRapportertSomRegelverk), LocatorUtils.property(thatLocator, "rapportertSomRegelverk", rhsRapportertSomRegelverk), lhsRapportertSomRegelverk, rhsRapportertSomRegelverk)) {
 				return false;
@@ -171,17 +175,17 @@ public class WSFinnArbeidsforholdPrArbeidsgiverRequest
 	}
 
 	// Fluent setter. The with-methods below also return this, so calls can be chained.
-	public WSFinnArbeidsforholdPrArbeidsgiverRequest withAktoer(WSSAktoer value) {
+	public FinnArbeidsforholdPrArbeidsgiverRequest withAktoer(Aktoer value) {
 		setAktoer(value);
 		return this;
 	}
 
-	public WSFinnArbeidsforholdPrArbeidsgiverRequest withArbeidsforholdStatusFilter(WSSArbeidsforholdStatusFilter value) {
+	public FinnArbeidsforholdPrArbeidsgiverRequest withArbeidsforholdStatusFilter(ArbeidsforholdStatusFilter value) {
 		setArbeidsforholdStatusFilter(value);
 		return this;
 	}
 
-	public WSFinnArbeidsforholdPrArbeidsgiverRequest withRapportertSomRegelverk(WSRegelverker value) {
+	public FinnArbeidsforholdPrArbeidsgiverRequest withRapportertSomRegelverk(Regelverker value) {
 		setRapportertSomRegelverk(value);
 		return this;
 	}

@@ -1,4 +1,4 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold;
 
 import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
 
@@ -53,13 +53,13 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "AnsettelsesPeriode", propOrder = {
     "periode"
 })
-public class WSAnsettelsesPeriode implements Equals, HashCode
+public class AnsettelsesPeriode implements Equals, HashCode
 {
 
     // Mapped as a required element, but the setter accepts null and nothing in this class checks
     // it. A null periode still takes part in equals and hashCode.
     @XmlElement(required = true)
-    protected WSGyldighetsperiode periode;
+    protected Gyldighetsperiode periode;
     // This is the only required attribute. tomBruksperiode below is optional, and a null value
     // leaves that attribute out of the XML. Both hold date values as XMLGregorianCalendar.
     @XmlAttribute(name = "fomBruksperiode", required = true)
@@ -86,10 +86,10 @@ public class WSAnsettelsesPeriode implements Equals, HashCode
      * 
      * @return
      *     possible object is
-     *     {@link WSGyldighetsperiode }
+     *     {@link Gyldighetsperiode }
      *     
      */
-    public WSGyldighetsperiode getPeriode() {
+    public Gyldighetsperiode getPeriode() {
         // Returns the held reference itself, so changing the returned period changes this object's
         // equality and hash.
         return periode;
@@ -100,10 +100,10 @@ public class WSAnsettelsesPeriode implements Equals, HashCode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSGyldighetsperiode }
+     *     {@link Gyldighetsperiode }
      *     
      */
-    public void setPeriode(WSGyldighetsperiode value) {
+    public void setPeriode(Gyldighetsperiode value) {
         this.periode = value;
     }
 
@@ -258,7 +258,7 @@ public class WSAnsettelsesPeriode implements Equals, HashCode
         // strategy is called for null fields too.
         int currentHashCode = 1;
         {
-            WSGyldighetsperiode thePeriode;
+            Gyldighetsperiode thePeriode;
             thePeriode = this.getPeriode();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "periode", thePeriode), currentHashCode, thePeriode);
         }
@@ -309,18 +309,18 @@ public class WSAnsettelsesPeriode implements Equals, HashCode
     // The locators only label the property paths handed to the strategy.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // Runs before the identity check and also rejects null. Subclass instances pass this test.
-        if (!(object instanceof WSAnsettelsesPeriode)) {
+        if (!(object instanceof AnsettelsesPeriode)) {
             return false;
         }
         // Identity shortcut. Because it sits after the type test, it never sees null.
         if (this == object) {
             return true;
         }
-        final WSAnsettelsesPeriode that = ((WSAnsettelsesPeriode) object);
+        final AnsettelsesPeriode that = ((AnsettelsesPeriode) object);
         {
-            WSGyldighetsperiode lhsPeriode;
+            Gyldighetsperiode lhsPeriode;
             lhsPeriode = this.getPeriode();
-            WSGyldighetsperiode rhsPeriode;
+            Gyldighetsperiode rhsPeriode;
             rhsPeriode = that.getPeriode();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "periode", lhsPeriode), LocatorUtils.property(thatLocator, "periode", rhsPeriode), lhsPeriode, rhsPeriode)) {
                 return false;
@@ -393,37 +393,37 @@ public class WSAnsettelsesPeriode implements Equals, HashCode
     }
 
     // Sets the field on this instance and returns it for chaining. No copy is made.
-    public WSAnsettelsesPeriode withPeriode(WSGyldighetsperiode value) {
+    public AnsettelsesPeriode withPeriode(Gyldighetsperiode value) {
         setPeriode(value);
         return this;
     }
 
-    public WSAnsettelsesPeriode withFomBruksperiode(XMLGregorianCalendar value) {
+    public AnsettelsesPeriode withFomBruksperiode(XMLGregorianCalendar value) {
         setFomBruksperiode(value);
         return this;
     }
 
-    public WSAnsettelsesPeriode withTomBruksperiode(XMLGregorianCalendar value) {
+    public AnsettelsesPeriode withTomBruksperiode(XMLGregorianCalendar value) {
         setTomBruksperiode(value);
         return this;
     }
 
-    public WSAnsettelsesPeriode withEndretAv(String value) {
+    public AnsettelsesPeriode withEndretAv(String value) {
         setEndretAv(value);
         return this;
     }
 
-    public WSAnsettelsesPeriode withEndringstidspunkt(LocalDate value) {
+    public AnsettelsesPeriode withEndringstidspunkt(LocalDate value) {
         setEndringstidspunkt(value);
         return this;
     }
 
-    public WSAnsettelsesPeriode withOpphavREF(String value) {
+    public AnsettelsesPeriode withOpphavREF(String value) {
         setOpphavREF(value);
         return this;
     }
 
-    public WSAnsettelsesPeriode withApplikasjonsID(String value) {
+    public AnsettelsesPeriode withApplikasjonsID(String value) {
         setApplikasjonsID(value);
         return this;
     }

@@ -1,4 +1,4 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.feil;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "Sikkerhetsbegrensning", namespace = "http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3/feil", propOrder = {
     "sikkerhetsbegrensning"
 })
-public class WSSikkerhetsbegrensning
-    extends WSForretningsmessigUnntak
+public class Sikkerhetsbegrensning
+    extends ForretningsmessigUnntak
     implements Equals, HashCode {
 
   // Created lazily by the getter and stays null until first read or appended to.
-  protected List<WSSikkerhetsbegrensninger> sikkerhetsbegrensning;
+  protected List<Sikkerhetsbegrensninger> sikkerhetsbegrensning;
 
   /**
   * Gets the value of the sikkerhetsbegrensning property.
@@ -44,11 +44,11 @@ public class WSSikkerhetsbegrensning
   *    getSikkerhetsbegrensning().add(newItem);
   * </pre>
   */
-  public List<WSSikkerhetsbegrensninger> getSikkerhetsbegrensning() {
+  public List<Sikkerhetsbegrensninger> getSikkerhetsbegrensning() {
     // Callers never get null. The first call creates an empty list, and every later call returns
     // that same instance.
     if (sikkerhetsbegrensning == null) {
-      sikkerhetsbegrensning = new ArrayList<WSSikkerhetsbegrensninger>();
+      sikkerhetsbegrensning = new ArrayList<Sikkerhetsbegrensninger>();
     }
     return this.sikkerhetsbegrensning;
   }
@@ -57,7 +57,7 @@ public class WSSikkerhetsbegrensning
   public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
     int currentHashCode = super.hashCode(locator, strategy);
     {
-      List<WSSikkerhetsbegrensninger> theSikkerhetsbegrensning;
+      List<Sikkerhetsbegrensninger> theSikkerhetsbegrensning;
       // Reads the field directly so that hashing never creates the list. Null and empty both map
       // to null, so an untouched instance hashes the same as one whose list was only fetched.
       theSikkerhetsbegrensning = ((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty()) ? this.getSikkerhetsbegrensning(): null);
@@ -74,7 +74,7 @@ public class WSSikkerhetsbegrensning
 
   @Override
   public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-    if (!(object instanceof WSSikkerhetsbegrensning)) {
+    if (!(object instanceof Sikkerhetsbegrensning)) {
       return false;
     }
     if (this == object) {
@@ -83,13 +83,13 @@ public class WSSikkerhetsbegrensning
     if (!super.equals(thisLocator, thatLocator, object, strategy)) {
       return false;
     }
-    final WSSikkerhetsbegrensning that = ((WSSikkerhetsbegrensning) object);
+    final Sikkerhetsbegrensning that = ((Sikkerhetsbegrensning) object);
     {
-      List<WSSikkerhetsbegrensninger> lhsSikkerhetsbegrensning;
+      List<Sikkerhetsbegrensninger> lhsSikkerhetsbegrensning;
       // Both sides use the same null-or-empty-to-null rule, which keeps equals in step with
       // hashCode: an empty list equals an absent one.
       lhsSikkerhetsbegrensning = ((this.sikkerhetsbegrensning!= null)&&(!this.sikkerhetsbegrensning.isEmpty()) ? this.getSikkerhetsbegrensning(): null);
-      List<WSSikkerhetsbegrensninger> rhsSikkerhetsbegrensning;
+      List<Sikkerhetsbegrensninger> rhsSikkerhetsbegrensning;
       rhsSikkerhetsbegrensning = ((that.sikkerhetsbegrensning!= null)&&(!that.sikkerhetsbegrensning.isEmpty()) ? that.getSikkerhetsbegrensning(): null);
       if (!strategy.equals(LocatorUtils.property(thisLocator, "sikkerhetsbegrensning", lhsSikkerhetsbegrensning), LocatorUtils.property(thatLocator, "sikkerhetsbegrensning", rhsSikkerhetsbegrensning), lhsSikkerhetsbegrensning, rhsSikkerhetsbegrensning)) {
         return false;
@@ -104,18 +104,18 @@ public class WSSikkerhetsbegrensning
     return equals(null, null, object, strategy);
   }
 
-  public WSSikkerhetsbegrensning withSikkerhetsbegrensning(WSSikkerhetsbegrensninger... values) {
+  public Sikkerhetsbegrensning withSikkerhetsbegrensning(Sikkerhetsbegrensninger... values) {
     // A null array adds nothing, while null elements inside it are added as they are. Each call
     // appends and never replaces.
     if (values!= null) {
-      for (WSSikkerhetsbegrensninger value: values) {
+      for (Sikkerhetsbegrensninger value: values) {
         getSikkerhetsbegrensning().add(value);
       }
     }
     return this;
   }
 
-  public WSSikkerhetsbegrensning withSikkerhetsbegrensning(Collection<WSSikkerhetsbegrensninger> values) {
+  public Sikkerhetsbegrensning withSikkerhetsbegrensning(Collection<Sikkerhetsbegrensninger> values) {
     // Appends to any existing entries, and a null collection is ignored.
     if (values!= null) {
       getSikkerhetsbegrensning().addAll(values);
@@ -124,25 +124,25 @@ public class WSSikkerhetsbegrensning
   }
 
   @Override
-  public WSSikkerhetsbegrensning withFeilkilde(String value) {
+  public Sikkerhetsbegrensning withFeilkilde(String value) {
     setFeilkilde(value);
     return this;
   }
 
   @Override
-  public WSSikkerhetsbegrensning withFeilaarsak(String value) {
+  public Sikkerhetsbegrensning withFeilaarsak(String value) {
     setFeilaarsak(value);
     return this;
   }
 
   @Override
-  public WSSikkerhetsbegrensning withFeilmelding(String value) {
+  public Sikkerhetsbegrensning withFeilmelding(String value) {
     setFeilmelding(value);
     return this;
   }
 
   @Override
-  public WSSikkerhetsbegrensning withTidspunkt(LocalDate value) {
+  public Sikkerhetsbegrensning withTidspunkt(LocalDate value) {
     setTidspunkt(value);
     return this;
   }

@@ -1,4 +1,4 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -25,11 +25,11 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlSeeAlso({
     // The class is abstract, so JAXB must be told the concrete subclasses in order to pick one
     // from xsi:type on unmarshal.
-    WSOrganisasjon.class,
-    WSHistoriskArbeidsgiverMedArbeidsgivernummer.class,
-    WSPerson.class
+    Organisasjon.class,
+    HistoriskArbeidsgiverMedArbeidsgivernummer.class,
+    Person.class
 })
-public abstract class WSAktoer implements Equals, HashCode
+public abstract class Aktoer implements Equals, HashCode
 {
 
     protected String aktoerId;
@@ -61,14 +61,14 @@ public abstract class WSAktoer implements Equals, HashCode
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        // A null or non-WSAktoer argument gives false before the identity check runs.
-        if (!(object instanceof WSAktoer)) {
+        // A null or non-Aktoer argument gives false before the identity check runs.
+        if (!(object instanceof Aktoer)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final WSAktoer that = ((WSAktoer) object);
+        final Aktoer that = ((Aktoer) object);
         {
             String lhsAktoerId;
             lhsAktoerId = this.getAktoerId();
@@ -95,7 +95,7 @@ public abstract class WSAktoer implements Equals, HashCode
      * @return
      *     A reference to this object.
      */
-    public WSAktoer withAktoerId(String value) {
+    public Aktoer withAktoerId(String value) {
         // This goes through setAktoerId so that any override of the setter still applies.
         setAktoerId(value);
         return this;

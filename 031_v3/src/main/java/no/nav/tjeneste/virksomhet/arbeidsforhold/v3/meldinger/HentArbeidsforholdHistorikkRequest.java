@@ -1,4 +1,4 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.meldinger;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -17,7 +17,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "HentArbeidsforholdHistorikkRequest", namespace = "http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3/meldinger", propOrder = {
         "arbeidsforholdId"
 })
-public class WSHentArbeidsforholdHistorikkRequest implements Equals, HashCode {
+public class HentArbeidsforholdHistorikkRequest implements Equals, HashCode {
 
     // As a primitive long, this field defaults to 0 and can never be null, so an unset id cannot
     // be told apart from an explicit 0. Either way the value is always written to the XML.
@@ -58,13 +58,13 @@ public class WSHentArbeidsforholdHistorikkRequest implements Equals, HashCode {
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof WSHentArbeidsforholdHistorikkRequest)) {
+        if (!(object instanceof HentArbeidsforholdHistorikkRequest)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final WSHentArbeidsforholdHistorikkRequest that = ((WSHentArbeidsforholdHistorikkRequest) object);
+        final HentArbeidsforholdHistorikkRequest that = ((HentArbeidsforholdHistorikkRequest) object);
         long lhsArbeidsforholdId;
         lhsArbeidsforholdId = this.getArbeidsforholdId();
         long rhsArbeidsforholdId;
@@ -83,7 +83,7 @@ public class WSHentArbeidsforholdHistorikkRequest implements Equals, HashCode {
     }
 
     // Changes this instance and returns it for chaining rather than building a new request.
-    public WSHentArbeidsforholdHistorikkRequest withArbeidsforholdId(long value) {
+    public HentArbeidsforholdHistorikkRequest withArbeidsforholdId(long value) {
         setArbeidsforholdId(value);
         return this;
     }

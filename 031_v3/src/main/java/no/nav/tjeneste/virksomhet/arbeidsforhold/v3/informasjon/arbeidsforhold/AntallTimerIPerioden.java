@@ -1,4 +1,4 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold;
 
 import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
 
@@ -56,13 +56,13 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "antallTimer",
     "rapporteringsperiode"
 })
-public class WSAntallTimerIPerioden implements Equals, HashCode
+public class AntallTimerIPerioden implements Equals, HashCode
 {
 
     // Required element, like antallTimer and rapporteringsperiode. The setters still accept null
     // and nothing here checks it.
     @XmlElement(required = true)
-    protected WSGyldighetsperiode periode;
+    protected Gyldighetsperiode periode;
     // Decimal number of hours. BigDecimal keeps its scale, so under BigDecimal.equals 7.5 and 7.50
     // are different values. Keep that in mind when building instances that will be compared.
     @XmlElement(required = true)
@@ -92,10 +92,10 @@ public class WSAntallTimerIPerioden implements Equals, HashCode
      * 
      * @return
      *     possible object is
-     *     {@link WSGyldighetsperiode }
+     *     {@link Gyldighetsperiode }
      *     
      */
-    public WSGyldighetsperiode getPeriode() {
+    public Gyldighetsperiode getPeriode() {
         // Returns the held reference itself, so changing the returned period changes this object's
         // equality and hash.
         return periode;
@@ -106,10 +106,10 @@ public class WSAntallTimerIPerioden implements Equals, HashCode
      * 
      * @param value
      *     allowed object is
-     *     {@link WSGyldighetsperiode }
+     *     {@link Gyldighetsperiode }
      *     
      */
-    public void setPeriode(WSGyldighetsperiode value) {
+    public void setPeriode(Gyldighetsperiode value) {
         this.periode = value;
     }
 
@@ -263,7 +263,7 @@ public class WSAntallTimerIPerioden implements Equals, HashCode
         // Seed value. The strategy is called for null fields as well.
         int currentHashCode = 1;
         {
-            WSGyldighetsperiode thePeriode;
+            Gyldighetsperiode thePeriode;
             thePeriode = this.getPeriode();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "periode", thePeriode), currentHashCode, thePeriode);
         }
@@ -312,17 +312,17 @@ public class WSAntallTimerIPerioden implements Equals, HashCode
     // property paths handed to the strategy.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // Also rejects null, and subclass instances pass. This comes before the identity check.
-        if (!(object instanceof WSAntallTimerIPerioden)) {
+        if (!(object instanceof AntallTimerIPerioden)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final WSAntallTimerIPerioden that = ((WSAntallTimerIPerioden) object);
+        final AntallTimerIPerioden that = ((AntallTimerIPerioden) object);
         {
-            WSGyldighetsperiode lhsPeriode;
+            Gyldighetsperiode lhsPeriode;
             lhsPeriode = this.getPeriode();
-            WSGyldighetsperiode rhsPeriode;
+            Gyldighetsperiode rhsPeriode;
             rhsPeriode = that.getPeriode();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "periode", lhsPeriode), LocatorUtils.property(thatLocator, "periode", rhsPeriode), lhsPeriode, rhsPeriode)) {
                 return false;
@@ -396,37 +396,37 @@ public class WSAntallTimerIPerioden implements Equals, HashCode
     }
 
     // The with-methods set the field on this instance and return it for chaining. No copy is made.
-    public WSAntallTimerIPerioden withPeriode(WSGyldighetsperiode value) {
+    public AntallTimerIPerioden withPeriode(Gyldighetsperiode value) {
         setPeriode(value);
         return this;
     }
 
-    public WSAntallTimerIPerioden withAntallTimer(BigDecimal value) {
+    public AntallTimerIPerioden withAntallTimer(BigDecimal value) {
         setAntallTimer(value);
         return this;
     }
 
-    public WSAntallTimerIPerioden withRapporteringsperiode(XMLGregorianCalendar value) {
+    public AntallTimerIPerioden withRapporteringsperiode(XMLGregorianCalendar value) {
         setRapporteringsperiode(value);
         return this;
     }
 
-    public WSAntallTimerIPerioden withEndretAv(String value) {
+    public AntallTimerIPerioden withEndretAv(String value) {
         setEndretAv(value);
         return this;
     }
 
-    public WSAntallTimerIPerioden withEndringstidspunkt(LocalDate value) {
+    public AntallTimerIPerioden withEndringstidspunkt(LocalDate value) {
         setEndringstidspunkt(value);
         return this;
     }
 
-    public WSAntallTimerIPerioden withOpphavREF(String value) {
+    public AntallTimerIPerioden withOpphavREF(String value) {
         setOpphavREF(value);
         return this;
     }
 
-    public WSAntallTimerIPerioden withApplikasjonsID(String value) {
+    public AntallTimerIPerioden withApplikasjonsID(String value) {
         setApplikasjonsID(value);
         return this;
     }

@@ -1,4 +1,4 @@
-package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
+package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.meldinger;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,6 +7,8 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold.Person;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -21,10 +23,10 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "FinnArbeidstakerePrArbeidsgiverResponse", namespace = "http://nav.no/tjeneste/virksomhet/arbeidsforhold/v3/meldinger", propOrder = {
         "arbeidstaker"
 })
-public class WSFinnArbeidstakerePrArbeidsgiverResponse implements Equals, HashCode {
+public class FinnArbeidstakerePrArbeidsgiverResponse implements Equals, HashCode {
 
     // Left null until first accessed; the getter creates it on demand.
-    protected List<WSPerson> arbeidstaker;
+    protected List<Person> arbeidstaker;
 
     /**
      * Gets the value of the arbeidstaker property.
@@ -44,15 +46,15 @@ public class WSFinnArbeidstakerePrArbeidsgiverResponse implements Equals, HashCo
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link WSPerson }
+     * {@link Person }
      * 
      * 
      */
-    public List<WSPerson> getArbeidstaker() {
+    public List<Person> getArbeidstaker() {
         // Because of this lazy creation the getter never returns null. There is no setter, so
         // callers add to the returned live list.
         if (arbeidstaker == null) {
-            arbeidstaker = new ArrayList<WSPerson>();
+            arbeidstaker = new ArrayList<Person>();
         }
         return this.arbeidstaker;
     }
@@ -60,7 +62,7 @@ public class WSFinnArbeidstakerePrArbeidsgiverResponse implements Equals, HashCo
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = 1;
-        List<WSPerson> theArbeidstaker;
+        List<Person> theArbeidstaker;
         // Reads the field directly so hashing does not create the list. An empty list is hashed as
         // null, so a touched-but-empty instance hashes like an untouched one.
         theArbeidstaker = ((this.arbeidstaker!= null)&&(!this.arbeidstaker.isEmpty()) ? this.getArbeidstaker() : null);
@@ -76,18 +78,18 @@ public class WSFinnArbeidstakerePrArbeidsgiverResponse implements Equals, HashCo
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof WSFinnArbeidstakerePrArbeidsgiverResponse)) {
+        if (!(object instanceof FinnArbeidstakerePrArbeidsgiverResponse)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final WSFinnArbeidstakerePrArbeidsgiverResponse that = ((WSFinnArbeidstakerePrArbeidsgiverResponse) object);
-        List<WSPerson> lhsArbeidstaker;
+        final FinnArbeidstakerePrArbeidsgiverResponse that = ((FinnArbeidstakerePrArbeidsgiverResponse) object);
+        List<Person> lhsArbeidstaker;
         // Applies the same null-or-empty rule as hashCode on both sides, keeping equals and
         // hashCode consistent: an empty list equals no list.
         lhsArbeidstaker = ((this.arbeidstaker!= null)&&(!this.arbeidstaker.isEmpty()) ? this.getArbeidstaker() : null);
-        List<WSPerson> rhsArbeidstaker;
+        List<Person> rhsArbeidstaker;
         rhsArbeidstaker = ((that.arbeidstaker!= null)&&(!that.arbeidstaker.isEmpty()) ? that.getArbeidstaker() : null);
         if (!strategy.equals(LocatorUtils.property(thisLocator, "arbeidstaker", lhsArbeidstaker), LocatorUtils.property(thatLocator, "arbeidstaker", rhsArbeidstaker), lhsArbeidstaker, rhsArbeidstaker)) {
             return false;
@@ -103,9 +105,9 @@ public class WSFinnArbeidstakerePrArbeidsgiverResponse implements Equals, HashCo
 
     // Appends rather than replaces. A null array is ignored, but null elements within it are
     // added.
-    public WSFinnArbeidstakerePrArbeidsgiverResponse withArbeidstaker(WSPerson... values) {
+    public FinnArbeidstakerePrArbeidsgiverResponse withArbeidstaker(Person... values) {
         if (values!= null) {
-            for (WSPerson value: values) {
+            for (Person value: values) {
                 getArbeidstaker().add(value);
             }
         }
@@ -114,7 +116,7 @@ public class WSFinnArbeidstakerePrArbeidsgiverResponse implements Equals, HashCo
 
     // A null collection is ignored; otherwise every element is appended in iteration order, nulls
     // included.
-    public WSFinnArbeidstakerePrArbeidsgiverResponse withArbeidstaker(Collection<WSPerson> values) {
+    public FinnArbeidstakerePrArbeidsgiverResponse withArbeidstaker(Collection<Person> values) {
         if (values!= null) {
             getArbeidstaker().addAll(values);
         }
