@@ -1,0 +1,48 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.organisasjon.v5.meldinger.HentOrganisasjonRequest;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "hentOrganisasjon")
+public class HentOrganisasjon
+{
+
+    @XmlElement(required = true)
+    protected HentOrganisasjonRequest request;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HentOrganisasjonRequest }
+     *     
+     */
+    public HentOrganisasjonRequest getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HentOrganisasjonRequest }
+     *     
+     */
+    public void setRequest(HentOrganisasjonRequest value) {
+        this.request = value;
+    }
+}

@@ -1,0 +1,16 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v5.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OrganisasjonIkkeFunnet complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrganisasjonIkkeFunnet")
+public class OrganisasjonIkkeFunnet
+    extends ForretningsmessigUnntak
+{
+}

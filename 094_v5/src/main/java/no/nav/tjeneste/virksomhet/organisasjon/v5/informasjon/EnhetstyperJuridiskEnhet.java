@@ -1,0 +1,67 @@
+package no.nav.tjeneste.virksomhet.organisasjon.v5.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java klasse for EnhetstyperJuridiskEnhet complex type.
+ * <p>
+ * <p>Følgende skjemafragment spesifiserer forventet innhold som er inneholdt i denne klassen.
+ * 
+ * <pre>
+ * &lt;complexType name="EnhetstyperJuridiskEnhet">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://nav.no/virksomhet/organisasjon/v5/informasjon}Kodeverdi">
+ *       &lt;attribute name="kodeverksRef" type="{http://www.w3.org/2001/XMLSchema}anyURI" default="http://nav.no/kodeverk/Kodeverk/EnhetstyperJuridiskEnhet" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EnhetstyperJuridiskEnhet")
+public class EnhetstyperJuridiskEnhet
+    extends Kodeverdi
+{
+
+    /**
+     * Null means the attribute was absent or cleared. The schema default is not stored here; the
+     * getter supplies it.
+     */
+    @XmlAttribute(name = "kodeverksRef")
+    @XmlSchemaType(name = "anyURI")
+    protected String kodeverksRef;
+
+    /**
+     * Gets the value of the kodeverksRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodeverksRef() {
+        if (kodeverksRef == null) {
+            return "http://nav.no/kodeverk/Kodeverk/EnhetstyperJuridiskEnhet";
+        } else {
+            return kodeverksRef;
+        }
+    }
+
+    /**
+     * Sets the value of the kodeverksRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodeverksRef(String value) {
+        this.kodeverksRef = value;
+    }
+}
