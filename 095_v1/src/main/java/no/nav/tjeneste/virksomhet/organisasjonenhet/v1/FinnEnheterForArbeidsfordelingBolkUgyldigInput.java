@@ -1,0 +1,51 @@
+package no.nav.tjeneste.virksomhet.organisasjonenhet.v1;
+
+import javax.xml.ws.WebFault;
+
+import no.nav.tjeneste.virksomhet.organisasjonenhet.v1.feil.WSUgyldigInput;
+
+/**
+ * The fault name matches the element declared for it in ObjectFactory.
+ */
+@WebFault(name = "finnEnheterForArbeidsfordelingBolkugyldigInput", targetNamespace = "http://nav.no/tjeneste/virksomhet/organisasjonEnhet/v1")
+public class FinnEnheterForArbeidsfordelingBolkUgyldigInput
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private WSUgyldigInput faultInfo;
+
+    public FinnEnheterForArbeidsfordelingBolkUgyldigInput() {
+        super();
+    }
+
+    public FinnEnheterForArbeidsfordelingBolkUgyldigInput(String message) {
+        super(message);
+    }
+
+    public FinnEnheterForArbeidsfordelingBolkUgyldigInput(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public FinnEnheterForArbeidsfordelingBolkUgyldigInput(String message, WSUgyldigInput faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public FinnEnheterForArbeidsfordelingBolkUgyldigInput(String message, WSUgyldigInput faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: no.nav.tjeneste.virksomhet.organisasjonenhet.v1.feil.WSUgyldigInput
+     */
+    public WSUgyldigInput getFaultInfo() {
+        return faultInfo;
+    }
+}

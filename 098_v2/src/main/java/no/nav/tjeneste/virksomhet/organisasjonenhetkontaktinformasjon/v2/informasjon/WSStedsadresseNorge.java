@@ -1,0 +1,133 @@
+package no.nav.tjeneste.virksomhet.organisasjonenhetkontaktinformasjon.v2.informasjon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for StedsadresseNorge complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="StedsadresseNorge">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://nav.no/tjeneste/virksomhet/organisasjonEnhetKontaktinformasjon/v2/informasjon}Stedsadresse">
+ *       &lt;sequence>
+ *         &lt;element name="poststed" type="{http://nav.no/tjeneste/virksomhet/organisasjonEnhetKontaktinformasjon/v2/informasjon}Postnummer"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StedsadresseNorge", propOrder = {
+    "poststed"
+})
+@XmlSeeAlso({
+    // Names the subclass so a JAXB context built from this class also knows WSGateadresse and can
+    // read it by xsi:type.
+    WSGateadresse.class
+})
+public class WSStedsadresseNorge
+    extends WSStedsadresse
+    implements Equals2, HashCode2
+{
+
+    // Required by the schema, but the setter still accepts null.
+    @XmlElement(required = true)
+    protected WSPostnummer poststed;
+
+    /**
+     * Gets the value of the poststed property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WSPostnummer }
+     *     
+     */
+    public WSPostnummer getPoststed() {
+        return poststed;
+    }
+
+    /**
+     * Sets the value of the poststed property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WSPostnummer }
+     *     
+     */
+    public void setPoststed(WSPostnummer value) {
+        this.poststed = value;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        // Seeds from the parent's hash so the inherited address fields are included before
+        // poststed.
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            WSPostnummer thePoststed;
+            thePoststed = this.getPoststed();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "poststed", thePoststed), currentHashCode, thePoststed, (this.poststed!= null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        // Exact class match, so a WSGateadresse never equals a WSStedsadresseNorge even when every
+        // shared field matches.
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        // Parent fields are checked first; poststed is compared only if they all match.
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final WSStedsadresseNorge that = ((WSStedsadresseNorge) object);
+        {
+            WSPostnummer lhsPoststed;
+            lhsPoststed = this.getPoststed();
+            WSPostnummer rhsPoststed;
+            rhsPoststed = that.getPoststed();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "poststed", lhsPoststed), LocatorUtils.property(thatLocator, "poststed", rhsPoststed), lhsPoststed, rhsPoststed, (this.poststed!= null), (that.poststed!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    // Mutates this object and returns it; no copy is made.
+    public WSStedsadresseNorge withPoststed(WSPostnummer value) {
+        setPoststed(value);
+        return this;
+    }
+
+}
