@@ -1,0 +1,13 @@
+package no.nav.tjeneste.virksomhet.maalgruppe.v1.feil;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Sikkerhetsbegrensning")
+public class WSSikkerhetsbegrensning
+    extends WSForretningsmessigUnntak
+{
+
+}
