@@ -28,22 +28,22 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link HentDiskresjonskodeRequest }
+     * Create an instance of {@link WSHentDiskresjonskodeRequest }
      * 
      */
-    public HentDiskresjonskodeRequest createHentDiskresjonskodeRequest() {
+    public WSHentDiskresjonskodeRequest createWSHentDiskresjonskodeRequest() {
         // Listed through XmlSeeAlso on the port type, which lets the JAXB context know these
         // message types.
-        return new HentDiskresjonskodeRequest();
+        return new WSHentDiskresjonskodeRequest();
     }
 
     /**
-     * Create an instance of {@link HentDiskresjonskodeResponse }
+     * Create an instance of {@link WSHentDiskresjonskodeResponse }
      * 
      */
-    public HentDiskresjonskodeResponse createHentDiskresjonskodeResponse() {
+    public WSHentDiskresjonskodeResponse createWSHentDiskresjonskodeResponse() {
         // Returns an empty response whose diskresjonskode stays null until set.
-        return new HentDiskresjonskodeResponse();
+        return new WSHentDiskresjonskodeResponse();
     }
 
 }

@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "HentDiskresjonskodeRequest", propOrder = {
     "ident"
 })
-public class HentDiskresjonskodeRequest {
+public class WSHentDiskresjonskodeRequest {
 
     // A required, unrestricted xs:string. A null ident is omitted when marshalled, leaving the
     // request invalid against the schema.

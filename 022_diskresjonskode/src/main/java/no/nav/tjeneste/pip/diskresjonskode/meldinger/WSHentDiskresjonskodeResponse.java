@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "HentDiskresjonskodeResponse", propOrder = {
     "diskresjonskode"
 })
-public class HentDiskresjonskodeResponse {
+public class WSHentDiskresjonskodeResponse {
 
     // The string restriction has no facets, so any text passes binding, and callers must handle
     // codes they do not expect.
