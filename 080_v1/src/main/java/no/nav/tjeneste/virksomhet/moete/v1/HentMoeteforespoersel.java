@@ -1,0 +1,86 @@
+package no.nav.tjeneste.virksomhet.moete.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.nav.tjeneste.virksomhet.moete.v1.meldinger.WSHentMoeteforespoerselRequest;
+
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "request"
+})
+@XmlRootElement(name = "hentMoeteforespoersel", namespace = "http://nav.no/tjeneste/virksomhet/moete/v1")
+public class HentMoeteforespoersel implements Equals2, HashCode2
+{
+
+    @XmlElement(required = true)
+    protected WSHentMoeteforespoerselRequest request;
+
+    public WSHentMoeteforespoerselRequest getRequest() {
+        return request;
+    }
+
+    public void setRequest(WSHentMoeteforespoerselRequest value) {
+        this.request = value;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            WSHentMoeteforespoerselRequest theRequest;
+            theRequest = this.getRequest();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "request", theRequest), currentHashCode, theRequest, (this.request!= null));
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public int hashCode() {
+        HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final HentMoeteforespoersel that = (HentMoeteforespoersel) object;
+        {
+            WSHentMoeteforespoerselRequest lhsRequest;
+            lhsRequest = this.getRequest();
+            WSHentMoeteforespoerselRequest rhsRequest;
+            rhsRequest = that.getRequest();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "request", lhsRequest), LocatorUtils.property(thatLocator, "request", rhsRequest), lhsRequest, rhsRequest, (this.request!= null), (that.request!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    public HentMoeteforespoersel withRequest(WSHentMoeteforespoerselRequest value) {
+        setRequest(value);
+        return this;
+    }
+
+}
