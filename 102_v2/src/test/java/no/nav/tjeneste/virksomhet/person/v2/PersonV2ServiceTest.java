@@ -32,7 +32,7 @@ public class PersonV2ServiceTest {
         }
 
         public WSHentSikkerhetstiltakResponse hentSikkerhetstiltak(WSHentSikkerhetstiltakRequest request) {
-            return new WSHentSikkerhetstiltakResponse();
+            return new WSHentSikkerhetstiltakResponse().withNyGjeldendeIdent(new WSNorskIdent().withIdent(request.getIdent()));
         }
 
         public WSHentPersonnavnBolkResponse hentPersonnavnBolk(WSHentPersonnavnBolkRequest request) {
@@ -48,6 +48,8 @@ public class PersonV2ServiceTest {
         try (SoapEndpoint<PersonV2> endpoint = SoapEndpoint.publish(no.nav.tjeneste.virksomhet.person.v2.binding.PersonV2.class, PersonV2.class, new Server())) {
             WSHentKjerneinformasjonResponse response = endpoint.port().hentKjerneinformasjon(new WSHentKjerneinformasjonRequest().withIdent("12345678901"));
             assertEquals("12345678901", response.getPerson().getIdent().getIdent());
+            assertEquals("42", endpoint.port().hentSikkerhetstiltak(new WSHentSikkerhetstiltakRequest().withIdent("42"))
+                    .getNyGjeldendeIdent().getIdent());
         }
     }
 

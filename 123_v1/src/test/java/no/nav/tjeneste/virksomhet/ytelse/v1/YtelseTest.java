@@ -2,6 +2,8 @@ package no.nav.tjeneste.virksomhet.ytelse.v1;
 
 import static org.junit.Assert.assertEquals;
 
+import javax.xml.datatype.DatatypeFactory;
+
 import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.ytelse.v1.informasjon.Periode;
 import no.nav.tjeneste.virksomhet.ytelse.v1.informasjon.Sak;
@@ -24,9 +26,12 @@ public class YtelseTest {
         })) {
             HentYtelseListeRequest request = new HentYtelseListeRequest();
             request.setPartId("12345678901");
-            request.setVedtaksperiode(new Periode());
+            Periode periode = new Periode();
+            periode.setFom(DatatypeFactory.newInstance().newXMLGregorianCalendar("2020-01-01"));
+            request.setVedtaksperiode(periode);
             Sak sak = endpoint.port().hentYtelseListe(request).getSakListe().get(0);
             assertEquals("sak-12345678901", sak.getSaksid());
+            assertEquals("2020-01-01", sak.getPeriode().getFom().toXMLFormat());
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.ytelseskontrakt.v1.informasjon.Periode;
+import no.nav.tjeneste.virksomhet.ytelseskontrakt.v1.informasjon.Vedtak;
 import no.nav.tjeneste.virksomhet.ytelseskontrakt.v1.informasjon.Ytelseskontrakt;
 import no.nav.tjeneste.virksomhet.ytelseskontrakt.v1.meldinger.HentYtelseskontraktListeRequest;
 import no.nav.tjeneste.virksomhet.ytelseskontrakt.v1.meldinger.HentYtelseskontraktListeResponse;
@@ -26,6 +27,7 @@ public class YtelseskontraktTest {
                 YtelseskontraktPortType.class, new Impl(null))) {
             HentYtelseskontraktListeResponse response = endpoint.port().hentYtelseskontraktListe(request("12345678901"));
             assertEquals("dagpenger for 12345678901", response.getYtelseskontraktListe().get(0).getYtelsestype());
+            assertEquals("innvilget", response.getYtelseskontraktListe().get(0).getIhtVedtak().get(0).getStatus());
         }
     }
 
@@ -55,6 +57,9 @@ public class YtelseskontraktTest {
             }
             Ytelseskontrakt kontrakt = new Ytelseskontrakt();
             kontrakt.setYtelsestype("dagpenger for " + request.getPersonidentifikator());
+            Vedtak vedtak = new Vedtak();
+            vedtak.setStatus("innvilget");
+            kontrakt.getIhtVedtak().add(vedtak);
             HentYtelseskontraktListeResponse response = new HentYtelseskontraktListeResponse();
             response.getYtelseskontraktListe().add(kontrakt);
             return response;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import no.nav.tjeneste.domene.brukerdialog.besvare.v1.informasjon.WSMelding;
@@ -37,6 +38,7 @@ public class BesvareHenvendelseServiceTest {
             }
 
             public void journalforMeldinger(List<WSMelding> meldinger) {
+                received.add(meldinger.get(0).getJournalfortSaksId());
             }
 
             public void besvarSporsmal(WSSvar svar) {
@@ -45,8 +47,9 @@ public class BesvareHenvendelseServiceTest {
         try (SoapEndpoint<BesvareHenvendelsePortType> endpoint = SoapEndpoint.publish(BesvareHenvendelseService.class,
                 BesvareHenvendelsePortType.class, impl)) {
             assertNotNull(endpoint.port().hentSporsmalOgSvar("oppgave-1"));
+            endpoint.port().journalforMeldinger(Collections.singletonList(new WSMelding().withJournalfortSaksId("sak-1")));
         }
-        assertEquals("[oppgave-1]", received.toString());
+        assertEquals("[oppgave-1, sak-1]", received.toString());
     }
 
 }

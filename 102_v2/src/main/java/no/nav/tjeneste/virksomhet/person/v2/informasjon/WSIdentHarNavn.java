@@ -4,12 +4,140 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
+import org.jvnet.jaxb2_commons.lang.Equals2;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
+import org.jvnet.jaxb2_commons.lang.HashCode2;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy2;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
 /**
  * <p>Java class for IdentHarNavn complex type: an entry of the identHarNavnListe of
- * HentPersonnavnBolkResponse. No file names its members, so none are written here.
+ * HentPersonnavnBolkResponse. Members as in AktoerHarNavn of person v3, with the ident in the
+ * form Feil of this version uses.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "IdentHarNavn")
-public class WSIdentHarNavn {
+@XmlType(name = "IdentHarNavn", propOrder = {
+    "ident",
+    "personnavn"
+})
+public class WSIdentHarNavn implements Equals2, HashCode2, ToString2
+{
+
+    protected WSNorskIdent ident;
+    protected WSPersonnavn personnavn;
+
+    public WSNorskIdent getIdent() {
+        return ident;
+    }
+
+    public void setIdent(WSNorskIdent value) {
+        this.ident = value;
+    }
+
+    public WSPersonnavn getPersonnavn() {
+        return personnavn;
+    }
+
+    public void setPersonnavn(WSPersonnavn value) {
+        this.personnavn = value;
+    }
+
+    public WSIdentHarNavn withIdent(WSNorskIdent value) {
+        setIdent(value);
+        return this;
+    }
+
+    public WSIdentHarNavn withPersonnavn(WSPersonnavn value) {
+        setPersonnavn(value);
+        return this;
+    }
+
+    public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
+        int currentHashCode = 1;
+        {
+            WSNorskIdent theIdent;
+            theIdent = this.getIdent();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "ident", theIdent), currentHashCode, theIdent, (this.ident!= null));
+        }
+        {
+            WSPersonnavn thePersonnavn;
+            thePersonnavn = this.getPersonnavn();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "personnavn", thePersonnavn), currentHashCode, thePersonnavn, (this.personnavn!= null));
+        }
+        return currentHashCode;
+    }
+
+    public int hashCode() {
+        final HashCodeStrategy2 strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final WSIdentHarNavn that = ((WSIdentHarNavn) object);
+        {
+            WSNorskIdent lhsIdent;
+            lhsIdent = this.getIdent();
+            WSNorskIdent rhsIdent;
+            rhsIdent = that.getIdent();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "ident", lhsIdent), LocatorUtils.property(thatLocator, "ident", rhsIdent), lhsIdent, rhsIdent, (this.ident!= null), (that.ident!= null))) {
+                return false;
+            }
+        }
+        {
+            WSPersonnavn lhsPersonnavn;
+            lhsPersonnavn = this.getPersonnavn();
+            WSPersonnavn rhsPersonnavn;
+            rhsPersonnavn = that.getPersonnavn();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "personnavn", lhsPersonnavn), LocatorUtils.property(thatLocator, "personnavn", rhsPersonnavn), lhsPersonnavn, rhsPersonnavn, (this.personnavn!= null), (that.personnavn!= null))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean equals(Object object) {
+        final EqualsStrategy2 strategy = JAXBEqualsStrategy.INSTANCE;
+        return this.equals(null, null, object, strategy);
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            WSNorskIdent theIdent;
+            theIdent = this.getIdent();
+            strategy.appendField(locator, this, "ident", buffer, theIdent, (this.ident!= null));
+        }
+        {
+            WSPersonnavn thePersonnavn;
+            thePersonnavn = this.getPersonnavn();
+            strategy.appendField(locator, this, "personnavn", buffer, thePersonnavn, (this.personnavn!= null));
+        }
+        return buffer;
+    }
 
 }

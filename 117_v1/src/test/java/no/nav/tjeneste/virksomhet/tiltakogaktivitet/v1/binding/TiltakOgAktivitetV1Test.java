@@ -40,6 +40,7 @@ public class TiltakOgAktivitetV1Test {
             fail();
         } catch (HentTiltakOgAktiviteterForBrukerSikkerhetsbegrensning e) {
             assertEquals("KODE6", e.getFaultInfo().getSikkerhetsbegrensning().getValue());
+            assertEquals("ingen tilgang", e.getFaultInfo().getFeilmelding());
         }
     }
 
@@ -56,6 +57,7 @@ public class TiltakOgAktivitetV1Test {
             if (fault != null) {
                 Sikkerhetsbegrensning info = new Sikkerhetsbegrensning();
                 info.setSikkerhetsbegrensning(fault);
+                info.setFeilmelding("ingen tilgang");
                 throw new HentTiltakOgAktiviteterForBrukerSikkerhetsbegrensning("avvist", info);
             }
             Tiltaksaktivitet tiltak = new Tiltaksaktivitet();

@@ -46,6 +46,7 @@ public class VarseloppgaveV1Test {
             fail();
         } catch (BestillVarselOppgaveSikkerhetsbegrensning e) {
             assertEquals(Sikkerhetsbegrensning.class, e.getFaultInfo().getClass());
+            assertEquals("KODE6", e.getFaultInfo().getFeilaarsak());
         }
     }
 
@@ -66,7 +67,9 @@ public class VarseloppgaveV1Test {
         public BestillVarselOppgaveResponse bestillVarselOppgave(BestillVarselOppgaveRequest request)
                 throws BestillVarselOppgaveSikkerhetsbegrensning {
             if (fault) {
-                throw new BestillVarselOppgaveSikkerhetsbegrensning("avvist", new Sikkerhetsbegrensning());
+                Sikkerhetsbegrensning info = new Sikkerhetsbegrensning();
+                info.setFeilaarsak("KODE6");
+                throw new BestillVarselOppgaveSikkerhetsbegrensning("avvist", info);
             }
             received[0] = request;
             return new BestillVarselOppgaveResponse();

@@ -18,8 +18,8 @@ import org.junit.Test;
 
 public class HenvendelseServiceTest {
 
-    // The messages carry no fields (nothing in the part states them), so the test checks that the
-    // request reaches the implementation and its answer comes back.
+    // Only the list request carries fields (nothing states the others), so the test checks that the
+    // requests reach the implementation, with the fodselsnummer, and the answer comes back.
     @Test
     public void hentHenvendelseGoesOverSoap() throws Exception {
         List<Object> received = new ArrayList<>();
@@ -37,14 +37,16 @@ public class HenvendelseServiceTest {
             }
 
             public WSHentHenvendelseListeResponse hentHenvendelseListe(WSHentHenvendelseListeRequest parameters) {
+                received.add(parameters.getFodselsnummer());
                 return new WSHentHenvendelseListeResponse();
             }
         };
         try (SoapEndpoint<HenvendelsePortType> endpoint = SoapEndpoint.publish(HenvendelseService.class,
                 HenvendelsePortType.class, impl)) {
             assertNotNull(endpoint.port().hentHenvendelse(new WSHentHenvendelseRequest()));
+            endpoint.port().hentHenvendelseListe(new WSHentHenvendelseListeRequest().withFodselsnummer("12345678901"));
         }
-        assertEquals(1, received.size());
+        assertEquals("12345678901", received.get(1));
     }
 
 }
