@@ -55,15 +55,15 @@ public class DokumentproduksjonServiceTest {
     @Test
     public void faultComesBackWithItsInfo() throws Exception {
         try (SoapEndpoint<DokumentproduksjonV3> endpoint = publish((proxy, method, args) -> {
-            throw new ProduserIkkeRedigerbartDokumentInputValideringFeilet("ugyldig: "
-                    + ((WSProduserIkkeredigerbartDokumentRequest) args[0]).getDokumentbestillingsinformasjon().getJournalsakId(),
-                    new WSInputValideringFeilet());
+            String sak = ((WSProduserIkkeredigerbartDokumentRequest) args[0]).getDokumentbestillingsinformasjon().getJournalsakId();
+            throw new ProduserIkkeRedigerbartDokumentInputValideringFeilet("ugyldig: " + sak,
+                    (WSInputValideringFeilet) new WSInputValideringFeilet().withFeilmelding(sak));
         })) {
             endpoint.port().produserIkkeredigerbartDokument(request());
             fail();
         } catch (ProduserIkkeRedigerbartDokumentInputValideringFeilet e) {
             assertEquals("ugyldig: sak-7", e.getMessage());
-            assertEquals(new WSInputValideringFeilet(), e.getFaultInfo());
+            assertEquals(new WSInputValideringFeilet().withFeilmelding("sak-7"), e.getFaultInfo());
         }
     }
 

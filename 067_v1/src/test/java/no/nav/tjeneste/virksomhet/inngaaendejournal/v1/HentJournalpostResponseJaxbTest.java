@@ -7,6 +7,8 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 
+import no.nav.tjeneste.virksomhet.inngaaendejournal.v1.informasjon.ArkivSak;
+import no.nav.tjeneste.virksomhet.inngaaendejournal.v1.informasjon.Dokumentinformasjon;
 import no.nav.tjeneste.virksomhet.inngaaendejournal.v1.informasjon.InngaaendeJournalpost;
 import no.nav.tjeneste.virksomhet.inngaaendejournal.v1.informasjon.Journaltilstand;
 import no.nav.tjeneste.virksomhet.inngaaendejournal.v1.informasjon.Person;
@@ -23,7 +25,9 @@ public class HentJournalpostResponseJaxbTest {
                 new no.nav.tjeneste.virksomhet.inngaaendejournal.v1.meldinger.HentJournalpostResponse()
                         .withInngaaendeJournalpost(new InngaaendeJournalpost().withAvsenderId("A1")
                                 .withTema(new Tema().withValue("SYK")).withJournaltilstand(Journaltilstand.ENDELIG)
-                                .withBrukerListe(new Person().withIdent("12345678901"))));
+                                .withBrukerListe(new Person().withIdent("12345678901"))
+                                .withArkivSak(new ArkivSak().withArkivSakId("S1").withArkivSakSystem("GSAK"))
+                                .withHoveddokument(new Dokumentinformasjon().withDokumentId("D1").withTittel("Brev"))));
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(message, xml);
 
@@ -33,6 +37,8 @@ public class HentJournalpostResponseJaxbTest {
         assertEquals("SYK", back.getTema().getValue());
         assertEquals(Journaltilstand.ENDELIG, back.getJournaltilstand());
         assertEquals("12345678901", ((Person) back.getBrukerListe().get(0)).getIdent());
+        assertEquals("S1/GSAK", back.getArkivSak().getArkivSakId() + "/" + back.getArkivSak().getArkivSakSystem());
+        assertEquals("D1/Brev", back.getHoveddokument().getDokumentId() + "/" + back.getHoveddokument().getTittel());
     }
 
 }

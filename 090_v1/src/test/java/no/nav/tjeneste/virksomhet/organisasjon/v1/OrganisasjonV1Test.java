@@ -1,7 +1,6 @@
 package no.nav.tjeneste.virksomhet.organisasjon.v1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import no.nav.tjeneste.testsupport.SoapEndpoint;
@@ -25,7 +24,9 @@ public class OrganisasjonV1Test {
         public HentNoekkelinfoOrganisasjonResponse hentNoekkelinfoOrganisasjon(HentNoekkelinfoOrganisasjonRequest request)
                 throws HentNoekkelinfoOrganisasjonOrganisasjonIkkeFunnet {
             if (request.getOrgnummer().isEmpty()) {
-                throw new HentNoekkelinfoOrganisasjonOrganisasjonIkkeFunnet("ikke funnet", new OrganisasjonIkkeFunnet());
+                OrganisasjonIkkeFunnet info = new OrganisasjonIkkeFunnet();
+                info.setFeilmelding("ukjent orgnummer");
+                throw new HentNoekkelinfoOrganisasjonOrganisasjonIkkeFunnet("ikke funnet", info);
             }
             Gateadresse adresse = new Gateadresse();
             adresse.setGatenavn("Gate " + request.getOrgnummer());
@@ -79,7 +80,7 @@ public class OrganisasjonV1Test {
             fail();
         } catch (HentNoekkelinfoOrganisasjonOrganisasjonIkkeFunnet e) {
             assertEquals("ikke funnet", e.getMessage());
-            assertNotNull(e.getFaultInfo());
+            assertEquals("ukjent orgnummer", e.getFaultInfo().getFeilmelding());
         }
     }
 

@@ -1,7 +1,6 @@
 package no.nav.tjeneste.virksomhet.organisasjon.v2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -28,7 +27,9 @@ public class OrganisasjonV2Test {
         public ValiderOrganisasjonResponse validerOrganisasjon(ValiderOrganisasjonRequest request)
                 throws ValiderOrganisasjonUgyldigInput {
             if (request.getOrgnummer().isEmpty()) {
-                throw new ValiderOrganisasjonUgyldigInput("mangler orgnummer", new UgyldigInput());
+                UgyldigInput info = new UgyldigInput();
+                info.setFeilmelding("orgnummer er tomt");
+                throw new ValiderOrganisasjonUgyldigInput("mangler orgnummer", info);
             }
             ValiderOrganisasjonResponse response = new ValiderOrganisasjonResponse();
             response.setGyldigOrgnummer(request.getOrgnummer().length() == 9);
@@ -81,7 +82,7 @@ public class OrganisasjonV2Test {
             fail();
         } catch (ValiderOrganisasjonUgyldigInput e) {
             assertEquals("mangler orgnummer", e.getMessage());
-            assertNotNull(e.getFaultInfo());
+            assertEquals("orgnummer er tomt", e.getFaultInfo().getFeilmelding());
         }
     }
 

@@ -35,7 +35,7 @@ public class SakOgAktivitetV1Test {
             endpoint.port().finnAktivitetsinformasjonListe(REQUEST);
             fail();
         } catch (FinnAktivitetsinformasjonListePersonIkkeFunnet e) {
-            assertEquals(new WSPersonIkkeFunnet(), e.getFaultInfo());
+            assertEquals(new WSPersonIkkeFunnet().withFeilmelding("ukjent"), e.getFaultInfo());
         }
     }
 
@@ -56,7 +56,8 @@ public class SakOgAktivitetV1Test {
         public WSFinnAktivitetsinformasjonListeResponse finnAktivitetsinformasjonListe(WSFinnAktivitetsinformasjonListeRequest request)
                 throws FinnAktivitetsinformasjonListePersonIkkeFunnet {
             if (fault) {
-                throw new FinnAktivitetsinformasjonListePersonIkkeFunnet("ukjent " + request.getPersonident(), new WSPersonIkkeFunnet());
+                throw new FinnAktivitetsinformasjonListePersonIkkeFunnet("ukjent " + request.getPersonident(),
+                        (WSPersonIkkeFunnet) new WSPersonIkkeFunnet().withFeilmelding("ukjent"));
             }
             return new WSFinnAktivitetsinformasjonListeResponse().withAktivitetListe(new WSAktivitet()
                     .withAktivitetId(request.getPersonident() + "-1").withAktivitetsnavn("Kurs")

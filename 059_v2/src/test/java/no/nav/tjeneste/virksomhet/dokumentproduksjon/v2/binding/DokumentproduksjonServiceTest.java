@@ -1,7 +1,6 @@
 package no.nav.tjeneste.virksomhet.dokumentproduksjon.v2.binding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import no.nav.tjeneste.testsupport.SoapEndpoint;
@@ -21,7 +20,9 @@ public class DokumentproduksjonServiceTest {
 
         public RedigerDokumentResponse redigerDokument(RedigerDokumentRequest request) throws RedigerDokumentDokumentIkkeFunnet {
             if (!finnes) {
-                throw new RedigerDokumentDokumentIkkeFunnet("fant ikke " + request.getDokumentId(), new DokumentIkkeFunnet());
+                DokumentIkkeFunnet info = new DokumentIkkeFunnet();
+                info.setFeilmelding("mangler " + request.getDokumentId());
+                throw new RedigerDokumentDokumentIkkeFunnet("fant ikke " + request.getDokumentId(), info);
             }
             RedigerDokumentResponse response = new RedigerDokumentResponse();
             response.setMetaforceURI("metaforce:" + request.getJournalpostId() + "/" + request.getDokumentId());
@@ -63,7 +64,7 @@ public class DokumentproduksjonServiceTest {
             fail();
         } catch (RedigerDokumentDokumentIkkeFunnet e) {
             assertEquals("fant ikke D2", e.getMessage());
-            assertNotNull(e.getFaultInfo());
+            assertEquals("mangler D2", e.getFaultInfo().getFeilmelding());
         }
     }
 

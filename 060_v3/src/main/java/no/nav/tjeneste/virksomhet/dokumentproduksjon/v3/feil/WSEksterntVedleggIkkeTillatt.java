@@ -18,11 +18,12 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EksterntVedleggIkkeTillatt")
 public class WSEksterntVedleggIkkeTillatt
+    extends WSForretningsmessigUnntak
     implements Equals2, HashCode2
 {
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
-        int currentHashCode = 1;
+        int currentHashCode = super.hashCode(locator, strategy);
         return currentHashCode;
     }
 
@@ -37,6 +38,9 @@ public class WSEksterntVedleggIkkeTillatt
         }
         if (this == object) {
             return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
         }
         return true;
     }

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "JournalpostIkkeFunnet")
-public class JournalpostIkkeFunnet {
+public class JournalpostIkkeFunnet extends ForretningsmessigUnntak {
 
 
 }

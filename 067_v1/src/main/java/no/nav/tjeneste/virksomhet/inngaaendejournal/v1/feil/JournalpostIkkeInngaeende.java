@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "JournalpostIkkeInngaeende")
-public class JournalpostIkkeInngaeende {
+public class JournalpostIkkeInngaeende extends ForretningsmessigUnntak {
 
 
 }

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "JournalpostKanIkkeBehandles")
-public class JournalpostKanIkkeBehandles {
+public class JournalpostKanIkkeBehandles extends ForretningsmessigUnntak {
 
 
 }

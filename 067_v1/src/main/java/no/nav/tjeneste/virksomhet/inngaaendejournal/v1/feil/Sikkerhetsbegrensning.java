@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Sikkerhetsbegrensning")
-public class Sikkerhetsbegrensning {
+public class Sikkerhetsbegrensning extends ForretningsmessigUnntak {
 
 
 }

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "UgyldigInput")
-public class UgyldigInput {
+public class UgyldigInput extends ForretningsmessigUnntak {
 
 
 }

@@ -28,7 +28,12 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "value"
 })
 @XmlSeeAlso({
-    Fagsystemer.class
+    Fagsystemer.class,
+    Arkivtemaer.class,
+    Kommunikasjonsretninger.class,
+    TilknyttetJournalpostSom.class,
+    Arkivfiltyper.class,
+    Variantformater.class
 })
 public class Kodeverdi implements Equals2, HashCode2, ToString2
 {

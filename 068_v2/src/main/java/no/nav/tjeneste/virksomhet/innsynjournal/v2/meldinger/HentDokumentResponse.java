@@ -14,18 +14,55 @@ import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString2;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
  * <p>Java class for HentDokumentResponse complex type.
+ *
+ * <p>Members as in HentDokumentResponse of the journal v2 service.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HentDokumentResponse")
-public class HentDokumentResponse implements Equals2, HashCode2, ToString2
-{
+@XmlType(name = "HentDokumentResponse", propOrder = {
+        "dokument"
+})
+public class HentDokumentResponse
+        implements Equals2, HashCode2, ToString2 {
+
+    protected byte[] dokument;
+
+    /**
+     * Gets the value of the dokument property.
+     *
+     * @return possible object is
+     * {@link byte[] }
+     */
+    public byte[] getDokument() {
+        return dokument;
+    }
+
+    /**
+     * Sets the value of the dokument property.
+     *
+     * @param value allowed object is
+     *              {@link byte[] }
+     */
+    public void setDokument(byte[] value) {
+        this.dokument = value;
+    }
+
+    public HentDokumentResponse withDokument(byte[] value) {
+        setDokument(value);
+        return this;
+    }
 
     @Override
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
+        {
+            byte[] theDokument;
+            theDokument = this.getDokument();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dokument", theDokument), currentHashCode, theDokument, (this.dokument != null));
+        }
         return currentHashCode;
     }
 
@@ -37,11 +74,21 @@ public class HentDokumentResponse implements Equals2, HashCode2, ToString2
 
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
-        if ((object == null)||(this.getClass()!= object.getClass())) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
         }
         if (this == object) {
             return true;
+        }
+        final HentDokumentResponse that = ((HentDokumentResponse) object);
+        {
+            byte[] lhsDokument;
+            lhsDokument = this.getDokument();
+            byte[] rhsDokument;
+            rhsDokument = that.getDokument();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "dokument", lhsDokument), LocatorUtils.property(thatLocator, "dokument", rhsDokument), lhsDokument, rhsDokument, (this.dokument != null), (that.dokument != null))) {
+                return false;
+            }
         }
         return true;
     }
@@ -70,6 +117,11 @@ public class HentDokumentResponse implements Equals2, HashCode2, ToString2
 
     @Override
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            byte[] theDokument;
+            theDokument = this.getDokument();
+            strategy.appendField(locator, this, "dokument", buffer, theDokument, (this.dokument != null));
+        }
         return buffer;
     }
 

@@ -5,11 +5,14 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Fault bean of the UgyldigInput faults; the files give it no fields.
+ * Fault bean of the UgyldigInput faults; its fields come from ForretningsmessigUnntak, as in
+ * organisasjon v3.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "UgyldigInput")
-public class UgyldigInput {
+public class UgyldigInput
+    extends ForretningsmessigUnntak
+{
 
 
 }

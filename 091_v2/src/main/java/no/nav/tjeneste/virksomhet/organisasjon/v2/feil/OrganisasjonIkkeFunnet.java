@@ -5,11 +5,14 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Fault bean of the OrganisasjonIkkeFunnet faults; the files give it no fields.
+ * Fault bean of the OrganisasjonIkkeFunnet faults; its fields come from ForretningsmessigUnntak, as in
+ * organisasjon v3.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "OrganisasjonIkkeFunnet")
-public class OrganisasjonIkkeFunnet {
+public class OrganisasjonIkkeFunnet
+    extends ForretningsmessigUnntak
+{
 
 
 }

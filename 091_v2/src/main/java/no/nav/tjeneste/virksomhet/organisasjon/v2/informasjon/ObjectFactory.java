@@ -76,6 +76,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link UstrukturertNavn }
+     * 
+     */
+    public UstrukturertNavn createUstrukturertNavn() {
+        return new UstrukturertNavn();
+    }
+
+    /**
      * Create an instance of {@link VirksomhetDetaljer }
      * 
      */

@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PersonIkkeFunnet")
-public class PersonIkkeFunnet {
+public class PersonIkkeFunnet
+    extends ForretningsmessigUnntak
+{
 
 }

@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Sikkerhetsbegrensning")
-public class Sikkerhetsbegrensning {
+public class Sikkerhetsbegrensning
+    extends ForretningsmessigUnntak
+{
 
 }

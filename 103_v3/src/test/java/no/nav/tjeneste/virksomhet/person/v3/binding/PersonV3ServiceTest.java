@@ -1,7 +1,6 @@
 package no.nav.tjeneste.virksomhet.person.v3.binding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.Proxy;
@@ -10,6 +9,7 @@ import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.person.v3.feil.PersonIkkeFunnet;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.Bruker;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.Informasjonsbehov;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.NorskIdent;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.PersonIdent;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.Personnavn;
 import no.nav.tjeneste.virksomhet.person.v3.meldinger.HentPersonRequest;
@@ -35,23 +35,26 @@ public class PersonV3ServiceTest {
                 .withPersonnavn(new Personnavn().withSammensattNavn("Navn " + request.getInformasjonsbehov().get(0).value()))
                 .withAktoer(request.getAktoer())))) {
             HentPersonResponse response = endpoint.port().hentPerson(new HentPersonRequest()
-                    .withAktoer(new PersonIdent()).withInformasjonsbehov(Informasjonsbehov.ADRESSE));
+                    .withAktoer(new PersonIdent().withIdent(new NorskIdent().withIdent("12345678901")))
+                    .withInformasjonsbehov(Informasjonsbehov.ADRESSE));
             assertEquals("Navn adresse", response.getPerson().getPersonnavn().getSammensattNavn());
             assertEquals(Bruker.class, response.getPerson().getClass());
-            assertEquals(PersonIdent.class, response.getPerson().getAktoer().getClass());
+            assertEquals("12345678901", ((PersonIdent) response.getPerson().getAktoer()).getIdent().getIdent());
         }
     }
 
     @Test
     public void personIkkeFunnetComesBackWithItsInfo() throws Exception {
         try (SoapEndpoint<PersonV3> endpoint = publish(request -> {
-            throw new HentPersonPersonIkkeFunnet("ikke funnet", new PersonIkkeFunnet());
+            PersonIkkeFunnet info = new PersonIkkeFunnet();
+            info.setFeilmelding("ingen person");
+            throw new HentPersonPersonIkkeFunnet("ikke funnet", info);
         })) {
             endpoint.port().hentPerson(new HentPersonRequest().withAktoer(new PersonIdent()));
             fail();
         } catch (HentPersonPersonIkkeFunnet e) {
             assertEquals("ikke funnet", e.getMessage());
-            assertNotNull(e.getFaultInfo());
+            assertEquals("ingen person", e.getFaultInfo().getFeilmelding());
         }
     }
 

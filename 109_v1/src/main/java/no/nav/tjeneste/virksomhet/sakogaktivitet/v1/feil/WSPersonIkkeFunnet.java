@@ -19,11 +19,13 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PersonIkkeFunnet")
-public class WSPersonIkkeFunnet implements Serializable, Equals2, HashCode2, ToString2
+public class WSPersonIkkeFunnet
+    extends WSForretningsmessigUnntak
+    implements Serializable, Equals2, HashCode2, ToString2
 {
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
-        int currentHashCode = 1;
+        int currentHashCode = super.hashCode(locator, strategy);
         return currentHashCode;
     }
 
@@ -38,6 +40,9 @@ public class WSPersonIkkeFunnet implements Serializable, Equals2, HashCode2, ToS
         }
         if (this == object) {
             return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
         }
         return true;
     }
@@ -62,6 +67,7 @@ public class WSPersonIkkeFunnet implements Serializable, Equals2, HashCode2, ToS
     }
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        super.appendFields(locator, buffer, strategy);
         return buffer;
     }
 

@@ -4,7 +4,9 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals2;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy2;
@@ -16,14 +18,62 @@ import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString2;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
+/**
+ * A period from fom to tom, both dates, as Periode in the other Arena services.
+ */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Periode")
+@XmlType(name = "Periode", propOrder = {
+    "fom",
+    "tom"
+})
 public class WSPeriode implements Serializable, Equals2, HashCode2, ToString2
 {
 
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar fom;
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar tom;
+
+    public XMLGregorianCalendar getFom() {
+        return fom;
+    }
+
+    public void setFom(XMLGregorianCalendar value) {
+        this.fom = value;
+    }
+
+    public XMLGregorianCalendar getTom() {
+        return tom;
+    }
+
+    public void setTom(XMLGregorianCalendar value) {
+        this.tom = value;
+    }
+
+    public WSPeriode withFom(XMLGregorianCalendar value) {
+        setFom(value);
+        return this;
+    }
+
+    public WSPeriode withTom(XMLGregorianCalendar value) {
+        setTom(value);
+        return this;
+    }
+
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
+        {
+            XMLGregorianCalendar theFom;
+            theFom = this.getFom();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fom", theFom), currentHashCode, theFom, (this.fom!= null));
+        }
+        {
+            XMLGregorianCalendar theTom;
+            theTom = this.getTom();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tom", theTom), currentHashCode, theTom, (this.tom!= null));
+        }
         return currentHashCode;
     }
 
@@ -38,6 +88,25 @@ public class WSPeriode implements Serializable, Equals2, HashCode2, ToString2
         }
         if (this == object) {
             return true;
+        }
+        final WSPeriode that = ((WSPeriode) object);
+        {
+            XMLGregorianCalendar lhsFom;
+            lhsFom = this.getFom();
+            XMLGregorianCalendar rhsFom;
+            rhsFom = that.getFom();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "fom", lhsFom), LocatorUtils.property(thatLocator, "fom", rhsFom), lhsFom, rhsFom, (this.fom!= null), (that.fom!= null))) {
+                return false;
+            }
+        }
+        {
+            XMLGregorianCalendar lhsTom;
+            lhsTom = this.getTom();
+            XMLGregorianCalendar rhsTom;
+            rhsTom = that.getTom();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "tom", lhsTom), LocatorUtils.property(thatLocator, "tom", rhsTom), lhsTom, rhsTom, (this.tom!= null), (that.tom!= null))) {
+                return false;
+            }
         }
         return true;
     }
@@ -62,6 +131,16 @@ public class WSPeriode implements Serializable, Equals2, HashCode2, ToString2
     }
 
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            XMLGregorianCalendar theFom;
+            theFom = this.getFom();
+            strategy.appendField(locator, this, "fom", buffer, theFom, (this.fom!= null));
+        }
+        {
+            XMLGregorianCalendar theTom;
+            theTom = this.getTom();
+            strategy.appendField(locator, this, "tom", buffer, theTom, (this.tom!= null));
+        }
         return buffer;
     }
 
