@@ -66,10 +66,6 @@ public final class SoapEndpoint<P> implements AutoCloseable {
         return new SoapEndpoint<>(null, null, serviceName, portName, portType, implementation);
     }
 
-    public String address() {
-        return address;
-    }
-
     /** A client port, built from the endpoint's ?wsdl. */
     public P port() throws Exception {
         URL wsdl = new URL(address + "?wsdl");
