@@ -2,6 +2,10 @@ package no.nav.tjeneste.domene.brukerdialog.henvendelsemeldinger.v1;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXB;
+
 import no.nav.tjeneste.domene.brukerdialog.henvendelsemeldinger.v1.informasjon.WSMelding;
 import no.nav.tjeneste.domene.brukerdialog.henvendelsemeldinger.v1.informasjon.WSMeldingstype;
 import no.nav.tjeneste.domene.brukerdialog.henvendelsemeldinger.v1.meldinger.HentMeldingListe;
@@ -42,4 +46,11 @@ public class HenvendelseMeldingerServiceTest {
         }
     }
 
+    @Test
+    public void meldingElementsAreReadAsTheSchemaDeclaresThem() {
+        HentMeldingListeResponse response = JAXB.unmarshal(new StringReader(
+                "<m:hentMeldingListeResponse xmlns:m=\"http://nav.no/tjeneste/domene/brukerdialog/henvendelsemeldinger/v1/meldinger\">"
+                        + "<melding><tekst>hei</tekst></melding></m:hentMeldingListeResponse>"), HentMeldingListeResponse.class);
+        assertEquals("hei", response.getMelding().get(0).getTekst());
+    }
 }

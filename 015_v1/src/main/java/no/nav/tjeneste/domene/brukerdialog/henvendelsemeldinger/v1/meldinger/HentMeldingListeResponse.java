@@ -38,9 +38,9 @@ import no.nav.tjeneste.domene.brukerdialog.henvendelsemeldinger.v1.informasjon.W
 @XmlRootElement(name = "hentMeldingListeResponse")
 public class HentMeldingListeResponse {
 
-    // The melding elements take the informasjon namespace, not this package's meldinger namespace,
-    // so they must be read and written there.
-    @XmlElement(namespace = "http://nav.no/tjeneste/domene/brukerdialog/henvendelsemeldinger/v1/informasjon")
+    // The melding elements are declared locally in the schema, so their namespace follows
+    // this package's element form default rather than the informasjon namespace of their type.
+    @XmlElement
     protected List<WSMelding> melding;
 
     /**

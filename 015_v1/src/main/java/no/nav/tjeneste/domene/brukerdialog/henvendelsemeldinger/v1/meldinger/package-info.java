@@ -1,6 +1,5 @@
 /**
- * Root elements get this namespace. Child elements stay unqualified unless they declare a
- * namespace, as melding does.
+ * Root elements get this namespace. Child elements, melding among them, stay unqualified.
  */
 @XmlSchema(namespace = "http://nav.no/tjeneste/domene/brukerdialog/henvendelsemeldinger/v1/meldinger")
 package no.nav.tjeneste.domene.brukerdialog.henvendelsemeldinger.v1.meldinger;
