@@ -3,12 +3,17 @@ package no.nav.tjeneste.virksomhet.brukerprofil.v3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.brukerprofil.v3.feil.WSPersonIdentErUtgaatt;
 import no.nav.tjeneste.virksomhet.brukerprofil.v3.informasjon.WSBruker;
 import no.nav.tjeneste.virksomhet.brukerprofil.v3.informasjon.WSNorskIdent;
+import no.nav.tjeneste.virksomhet.brukerprofil.v3.informasjon.WSValutaer;
 import no.nav.tjeneste.virksomhet.brukerprofil.v3.meldinger.WSHentKontaktinformasjonOgPreferanserRequest;
 import no.nav.tjeneste.virksomhet.brukerprofil.v3.meldinger.WSHentKontaktinformasjonOgPreferanserResponse;
 
@@ -57,4 +62,10 @@ public class BrukerprofilV3Test {
         }
     }
 
+    @Test
+    public void kodeverksRefIsReadFromAnUnqualifiedAttribute() throws Exception {
+        WSValutaer valuta = JAXBContext.newInstance(WSValutaer.class).createUnmarshaller().unmarshal(
+                new StreamSource(new StringReader("<valuta kodeverksRef=\"urn:valutaer\">NOK</valuta>")), WSValutaer.class).getValue();
+        assertEquals("urn:valutaer", valuta.getKodeverksRef());
+    }
 }
