@@ -83,9 +83,12 @@ public class Fagsystemer
      *
      */
     public String getKodeverksRef() {
-        // The getter returns the field as it stands. When the attribute was absent, it yields null
-        // rather than the default given in the schema.
-        return kodeverksRef;
+        // When the attribute was absent, the getter yields the default given in the schema.
+        if (kodeverksRef == null) {
+            return "urn:nav:ws:fagsystemkodeverket";
+        } else {
+            return kodeverksRef;
+        }
     }
 
     /**

@@ -3,11 +3,16 @@ package no.nav.tjeneste.virksomhet.innsynjournal.v2.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
+
 import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.innsynjournal.v2.feil.FunctionalFault;
+import no.nav.tjeneste.virksomhet.innsynjournal.v2.informasjon.Fagsystemer;
 import no.nav.tjeneste.virksomhet.innsynjournal.v2.meldinger.IdentifiserJournalpostRequest;
 import no.nav.tjeneste.virksomhet.innsynjournal.v2.meldinger.IdentifiserJournalpostResponse;
 
@@ -49,4 +54,10 @@ public class InnsynJournalV2Test {
         }
     }
 
+    @Test
+    public void fagsystemerWithoutKodeverksRefGivesTheSchemaDefault() throws Exception {
+        Fagsystemer fagsystem = JAXBContext.newInstance(Fagsystemer.class).createUnmarshaller().unmarshal(
+                new StreamSource(new StringReader("<fagsystem>AO01</fagsystem>")), Fagsystemer.class).getValue();
+        assertEquals("urn:nav:ws:fagsystemkodeverket", fagsystem.getKodeverksRef());
+    }
 }
