@@ -30,11 +30,10 @@ public class Retningsnumre
 {
 
     /**
-     * This attribute is namespace-qualified, unlike in Postnummer. Only a kodeverksRef in the
-     * informasjon namespace binds here. An unqualified attribute of that name is left unbound, and
-     * the getter falls back to the default.
+     * This attribute is unqualified, as in Postnummer and as the schema declares it. When it is
+     * absent, the getter falls back to the default.
      */
-    @XmlAttribute(name = "kodeverksRef", namespace = "http://nav.no/tjeneste/virksomhet/person/v3/informasjon")
+    @XmlAttribute(name = "kodeverksRef")
     @XmlSchemaType(name = "anyURI")
     protected String kodeverksRef;
 

@@ -3,7 +3,11 @@ package no.nav.tjeneste.virksomhet.person.v3.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.lang.reflect.Proxy;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.person.v3.feil.PersonIkkeFunnet;
@@ -12,6 +16,7 @@ import no.nav.tjeneste.virksomhet.person.v3.informasjon.Informasjonsbehov;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.NorskIdent;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.PersonIdent;
 import no.nav.tjeneste.virksomhet.person.v3.informasjon.Personnavn;
+import no.nav.tjeneste.virksomhet.person.v3.informasjon.Retningsnumre;
 import no.nav.tjeneste.virksomhet.person.v3.meldinger.HentPersonRequest;
 import no.nav.tjeneste.virksomhet.person.v3.meldinger.HentPersonResponse;
 
@@ -58,4 +63,11 @@ public class PersonV3ServiceTest {
         }
     }
 
+    @Test
+    public void kodeverksRefIsReadFromAnUnqualifiedAttribute() throws Exception {
+        Retningsnumre retningsnummer = JAXBContext.newInstance(Retningsnumre.class).createUnmarshaller().unmarshal(
+                new StreamSource(new StringReader("<retningsnummer kodeverksRef=\"urn:retningsnumre\">47</retningsnummer>")),
+                Retningsnumre.class).getValue();
+        assertEquals("urn:retningsnumre", retningsnummer.getKodeverksRef());
+    }
 }
