@@ -42,10 +42,10 @@ public class WSTelefontyper
 {
 
     /**
-     * This attribute is namespace-qualified, unlike kodeverksRef on WSTilrettelagtKommunikasjon.
-     * An unqualified kodeverksRef in the XML will not bind to this field.
+     * This attribute is unqualified, as the schema declares it.
+     * A namespace-qualified kodeverksRef in the XML will not bind to this field.
      */
-    @XmlAttribute(name = "kodeverksRef", namespace = "http://nav.no/tjeneste/virksomhet/person/v3/informasjon")
+    @XmlAttribute(name = "kodeverksRef", namespace = "")
     @XmlSchemaType(name = "anyURI")
     protected String kodeverksRef;
 
