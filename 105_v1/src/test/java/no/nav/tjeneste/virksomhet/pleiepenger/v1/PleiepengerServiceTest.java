@@ -3,7 +3,13 @@ package no.nav.tjeneste.virksomhet.pleiepenger.v1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
+
 import no.nav.tjeneste.testsupport.SoapEndpoint;
+import no.nav.tjeneste.virksomhet.pleiepenger.v1.feil.WSKodeverdi;
 import no.nav.tjeneste.virksomhet.pleiepenger.v1.feil.WSUgyldigIdentNr;
 import no.nav.tjeneste.virksomhet.pleiepenger.v1.informasjon.WSPerson;
 import no.nav.tjeneste.virksomhet.pleiepenger.v1.informasjon.WSPleiepengerettighet;
@@ -60,4 +66,10 @@ public class PleiepengerServiceTest {
         }
     }
 
+    @Test
+    public void kodeRefIsReadFromAnUnqualifiedAttribute() throws Exception {
+        WSKodeverdi kode = JAXBContext.newInstance(WSKodeverdi.class).createUnmarshaller().unmarshal(
+                new StreamSource(new StringReader("<kode kodeRef=\"urn:koder\">K</kode>")), WSKodeverdi.class).getValue();
+        assertEquals("urn:koder", kode.getKodeRef());
+    }
 }

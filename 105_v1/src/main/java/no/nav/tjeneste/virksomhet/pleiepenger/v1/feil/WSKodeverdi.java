@@ -45,11 +45,11 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 public class WSKodeverdi implements Equals2, HashCode2
 {
 
-    // value is the element's text content. kodeRef is an attribute qualified with the feil
-    // namespace, so an unqualified kodeRef attribute is not bound to it.
+    // value is the element's text content. kodeRef is an unqualified attribute, as the
+    // schema declares it.
     @XmlValue
     protected String value;
-    @XmlAttribute(name = "kodeRef", namespace = "http://nav.no/tjeneste/virksomhet/pleiepenger/v1/feil")
+    @XmlAttribute(name = "kodeRef")
     @XmlSchemaType(name = "anyURI")
     protected String kodeRef;
 
