@@ -48,10 +48,10 @@ public class WSMidlertidigPostadresseNorge
         implements Serializable, Equals2, HashCode2, ToString2
 {
 
-    // The element has an explicit namespace and is required by the schema. required only shapes
+    // The element is declared locally and is required by the schema. required only shapes
     // the schema and validation. The setter still accepts null, and equals, hashCode and toString
     // treat null as unset.
-    @XmlElement(namespace = "http://nav.no/tjeneste/virksomhet/brukerprofil/v3/informasjon", required = true)
+    @XmlElement(required = true)
     protected WSStrukturertAdresse strukturertAdresse;
 
     /**
