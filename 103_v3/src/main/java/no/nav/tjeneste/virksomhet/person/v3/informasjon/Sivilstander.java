@@ -30,8 +30,7 @@ public class Sivilstander
 {
 
     /**
-     * Not namespace-qualified, unlike Retningsnumre and Spraak, so the plain kodeverksRef
-     * attribute binds here.
+     * Not namespace-qualified, so the plain kodeverksRef attribute binds here.
      */
     @XmlAttribute(name = "kodeverksRef")
     @XmlSchemaType(name = "anyURI")

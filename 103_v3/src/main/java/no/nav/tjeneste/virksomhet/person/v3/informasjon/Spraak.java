@@ -30,10 +30,9 @@ public class Spraak
 {
 
     /**
-     * Namespace-qualified attribute: only a kodeverksRef in the informasjon namespace binds. An
-     * unqualified one does not reach this field.
+     * Unqualified attribute, as the schema declares it.
      */
-    @XmlAttribute(name = "kodeverksRef", namespace = "http://nav.no/tjeneste/virksomhet/person/v3/informasjon")
+    @XmlAttribute(name = "kodeverksRef")
     @XmlSchemaType(name = "anyURI")
     protected String kodeverksRef;
 

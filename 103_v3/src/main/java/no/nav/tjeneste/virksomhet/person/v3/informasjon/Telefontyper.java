@@ -7,15 +7,15 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Code value whose kodeverksRef attribute, unlike the sibling code types, is qualified with the
- * package namespace. In XML it must appear prefixed, not bare.
+ * Code value whose kodeverksRef attribute, like the sibling code types', is unqualified. In XML
+ * it appears bare, not prefixed.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Telefontyper")
 public class Telefontyper
     extends Kodeverdi {
 
-    @XmlAttribute(name = "kodeverksRef", namespace = "http://nav.no/tjeneste/virksomhet/person/v3/informasjon")
+    @XmlAttribute(name = "kodeverksRef")
     @XmlSchemaType(name = "anyURI")
     protected String kodeverksRef;
 

@@ -7,8 +7,7 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Code value whose kodeverksRef attribute names no namespace, so it stays unqualified in XML,
- * unlike the one on Telefontyper.
+ * Code value whose kodeverksRef attribute names no namespace, so it stays unqualified in XML.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TilrettelagtKommunikasjon")

@@ -26,7 +26,7 @@ public class WSRetningsnumre
     implements Equals, HashCode
 {
 
-    @XmlAttribute(name = "kodeverksRef", namespace = "http://nav.no/tjeneste/virksomhet/person/v3/informasjon")
+    @XmlAttribute(name = "kodeverksRef")
     @XmlSchemaType(name = "anyURI")
     protected String kodeverksRef;
 

@@ -40,9 +40,7 @@ public class WSTilrettelagtKommunikasjon
 {
 
     /**
-     * Unlike kodeverksRef on WSTelefontyper, this attribute has no namespace, so it binds only to
-     * an unqualified kodeverksRef attribute. The two classes do not accept the same XML for this
-     * attribute.
+     * This attribute has no namespace, so it binds only to an unqualified kodeverksRef attribute.
      */
     @XmlAttribute(name = "kodeverksRef")
     @XmlSchemaType(name = "anyURI")
