@@ -32,10 +32,10 @@ public class WSDiskresjonskoder
 {
 
     /**
-     * Serialised as a namespace-qualified XML attribute, not as an element. When it is null, the
+     * Serialised as an unqualified XML attribute, not as an element. When it is null, the
      * attribute is left out on output.
      */
-    @XmlAttribute(name = "kodeverksRef", namespace = "http://nav.no/tjeneste/virksomhet/brukerprofil/v2/informasjon")
+    @XmlAttribute(name = "kodeverksRef")
     @XmlSchemaType(name = "anyURI")
     protected String kodeverksRef;
 

@@ -47,10 +47,10 @@ public class WSValutaer
 {
 
     /**
-     * This maps to an attribute, not an element, and it is namespace-qualified. A null field means
-     * the attribute is left out.
+     * This maps to an attribute, not an element, and it is unqualified, as the schema defines it. A
+     * null field means the attribute is left out.
      */
-    @XmlAttribute(name = "kodeverksRef", namespace = "http://nav.no/tjeneste/virksomhet/brukerprofil/v2/informasjon")
+    @XmlAttribute(name = "kodeverksRef")
     @XmlSchemaType(name = "anyURI")
     protected String kodeverksRef;
 
