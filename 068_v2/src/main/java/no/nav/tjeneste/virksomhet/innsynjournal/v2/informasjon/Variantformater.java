@@ -53,8 +53,8 @@ public class Variantformater
      *
      */
     public String getKodeverksRef() {
-        // The getter returns the field as it stands. When the attribute was absent, it yields null
-        // rather than the default given in the schema.
+        // The getter returns the field as it stands: null when the attribute was absent, since no
+        // default is known for this code list.
         return kodeverksRef;
     }
 
