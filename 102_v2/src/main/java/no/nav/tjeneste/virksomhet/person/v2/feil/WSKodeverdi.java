@@ -141,7 +141,7 @@ public class WSKodeverdi implements Equals2, HashCode2, ToString2 {
     // The class must match exactly, so an instance of any subclass is never equal to a plain
     // WSKodeverdi, even with the same fields. Null gives false.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
-        if ((object == null) || (((Object) this).getClass() != object.getClass())) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
         }
         if (this == object) {

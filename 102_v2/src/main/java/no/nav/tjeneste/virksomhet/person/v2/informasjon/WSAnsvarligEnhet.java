@@ -227,7 +227,7 @@ public class WSAnsvarligEnhet implements Equals2, HashCode2, ToString2 {
     // An exact class match is required, so a subclass instance never counts as equal. The identity
     // shortcut comes only after the null and class checks.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
-        if ((object == null) || (((Object) this).getClass() != object.getClass())) {
+        if ((object == null) || (this.getClass() != object.getClass())) {
             return false;
         }
         if (this == object) {

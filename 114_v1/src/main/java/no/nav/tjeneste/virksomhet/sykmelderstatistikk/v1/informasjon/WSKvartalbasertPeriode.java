@@ -77,7 +77,7 @@ public class WSKvartalbasertPeriode
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
         // Exact class match. A WSMaanedbasertPeriode with the same periodeId is never equal to
         // this, though both extend WSPeriode.
-        if (object != null && ((Object) this).getClass() == object.getClass()) {
+        if (object != null && this.getClass() == object.getClass()) {
             if (this == object) {
                 return true;
             }

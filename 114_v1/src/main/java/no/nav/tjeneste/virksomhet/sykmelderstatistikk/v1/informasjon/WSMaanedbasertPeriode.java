@@ -75,7 +75,7 @@ public class WSMaanedbasertPeriode
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
         // Classes must match exactly. A quarter period and a month period with equal periodeId are
         // unequal.
-        if (object != null && ((Object) this).getClass() == object.getClass()) {
+        if (object != null && this.getClass() == object.getClass()) {
             if (this == object) {
                 return true;
             }

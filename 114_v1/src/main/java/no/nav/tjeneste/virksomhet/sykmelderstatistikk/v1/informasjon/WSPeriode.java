@@ -44,7 +44,7 @@ public abstract class WSPeriode
     }
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
-        if (object != null && ((Object) this).getClass() == object.getClass()) {
+        if (object != null && this.getClass() == object.getClass()) {
             if (this == object) {
                 return true;
             }

@@ -153,7 +153,7 @@ public class WSRad
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
         // Exact class match. An instance of any subclass never equals a plain WSRad.
-        if (object != null && ((Object) this).getClass() == object.getClass()) {
+        if (object != null && this.getClass() == object.getClass()) {
             if (this == object) {
                 return true;
             }

@@ -130,7 +130,7 @@ public class WSRadForHistorikkdata
 
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy2 strategy) {
         // Exact class match is required, so subclass instances are never equal to this one.
-        if (object != null && ((Object) this).getClass() == object.getClass()) {
+        if (object != null && this.getClass() == object.getClass()) {
             if (this == object) {
                 return true;
             }
