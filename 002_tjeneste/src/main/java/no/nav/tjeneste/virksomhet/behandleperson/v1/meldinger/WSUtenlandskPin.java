@@ -86,16 +86,16 @@ public class WSUtenlandskPin
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
         {
-            String theoPin;
-            theoPin = this.getPin();
+            String thePin;
+            thePin = this.getPin();
             // The flag tells the strategy whether the field is set, so a null pin still adds a
             // defined value.
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pin", theoPin), currentHashCode, theoPin, (this.pin!= null));
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pin", thePin), currentHashCode, thePin, (this.pin!= null));
         }
         {
-            String theoPinKildeKode;
-            theoPinKildeKode = this.getPinKildeKode();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pinKildeKode", theoPinKildeKode), currentHashCode, theoPinKildeKode, (this.pinKildeKode!= null));
+            String thePinKildeKode;
+            thePinKildeKode = this.getPinKildeKode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pinKildeKode", thePinKildeKode), currentHashCode, thePinKildeKode, (this.pinKildeKode!= null));
         }
         return currentHashCode;
     }
