@@ -55,16 +55,15 @@ public class WSEnhetstyper
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         // Starts from the inherited hash, so value, kodeRef and termnavn are folded in before
         // kodeverksRef.
-        int _hash_ = super.hashCode(locator, strategy);
+        int currentHashCode = super.hashCode(locator, strategy);
         {
             String theKodeverksRef;
             theKodeverksRef = this.getKodeverksRef();
             // Reads through the getter, so an unset field and one set to the default URI hash
             // alike.
-            int _hash__ = strategy.hashCode(LocatorUtils.property(locator, "kodeverksRef", theKodeverksRef), _hash_, theKodeverksRef);
-            _hash_ = _hash__;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kodeverksRef", theKodeverksRef), currentHashCode, theKodeverksRef);
         }
-        return _hash_;
+        return currentHashCode;
     }
 
     @Override

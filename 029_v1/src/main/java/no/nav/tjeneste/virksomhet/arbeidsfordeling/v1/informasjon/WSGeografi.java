@@ -54,15 +54,14 @@ public class WSGeografi
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         // Inherited fields are hashed first, then kodeverksRef on top of that result.
-        int _hash_ = super.hashCode(locator, strategy);
+        int currentHashCode = super.hashCode(locator, strategy);
         {
             String theKodeverksRef;
             theKodeverksRef = this.getKodeverksRef();
             // The getter is used, so null and the explicit default give the same hash.
-            int _hash__ = strategy.hashCode(LocatorUtils.property(locator, "kodeverksRef", theKodeverksRef), _hash_, theKodeverksRef);
-            _hash_ = _hash__;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kodeverksRef", theKodeverksRef), currentHashCode, theKodeverksRef);
         }
-        return _hash_;
+        return currentHashCode;
     }
 
     @Override

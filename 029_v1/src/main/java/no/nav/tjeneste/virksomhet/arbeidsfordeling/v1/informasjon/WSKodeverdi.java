@@ -121,27 +121,24 @@ public class WSKodeverdi
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         // Fields are folded in the order value, kodeRef, termnavn. Reordering them changes every
         // hash, including those of subclasses that start from this one.
-        int _hash_ = 1;
+        int currentHashCode = 1;
         {
             String theValue;
             theValue = this.getValue();
             // Null fields are handed to the strategy, not skipped.
-            int _hash__ = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), _hash_, theValue);
-            _hash_ = _hash__;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "value", theValue), currentHashCode, theValue);
         }
         {
             String theKodeRef;
             theKodeRef = this.getKodeRef();
-            int _hash__ = strategy.hashCode(LocatorUtils.property(locator, "kodeRef", theKodeRef), _hash_, theKodeRef);
-            _hash_ = _hash__;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kodeRef", theKodeRef), currentHashCode, theKodeRef);
         }
         {
             String theTermnavn;
             theTermnavn = this.getTermnavn();
-            int _hash__ = strategy.hashCode(LocatorUtils.property(locator, "termnavn", theTermnavn), _hash_, theTermnavn);
-            _hash_ = _hash__;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "termnavn", theTermnavn), currentHashCode, theTermnavn);
         }
-        return _hash_;
+        return currentHashCode;
     }
 
     @Override

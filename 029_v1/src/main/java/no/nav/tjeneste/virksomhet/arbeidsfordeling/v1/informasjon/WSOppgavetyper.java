@@ -53,15 +53,14 @@ public class WSOppgavetyper
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         // Seeded with the parent's hash so the three inherited fields come first.
-        int _hash_ = super.hashCode(locator, strategy);
+        int currentHashCode = super.hashCode(locator, strategy);
         {
             String theKodeverksRef;
             theKodeverksRef = this.getKodeverksRef();
             // Hashes the getter's result, keeping null and the default URI in step with equals.
-            int _hash__ = strategy.hashCode(LocatorUtils.property(locator, "kodeverksRef", theKodeverksRef), _hash_, theKodeverksRef);
-            _hash_ = _hash__;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kodeverksRef", theKodeverksRef), currentHashCode, theKodeverksRef);
         }
-        return _hash_;
+        return currentHashCode;
     }
 
     @Override

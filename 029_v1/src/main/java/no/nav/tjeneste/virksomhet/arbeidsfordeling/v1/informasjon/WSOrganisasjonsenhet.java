@@ -172,40 +172,35 @@ public class WSOrganisasjonsenhet
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         // Seed 1, then each field is folded over the running hash in propOrder order; swapping two
         // fields changes the result.
-        int _hash_ = 1;
+        int currentHashCode = 1;
         {
             String theEnhetId;
             theEnhetId = this.getEnhetId();
-            int _hash__ = strategy.hashCode(LocatorUtils.property(locator, "enhetId", theEnhetId), _hash_, theEnhetId);
-            _hash_ = _hash__;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "enhetId", theEnhetId), currentHashCode, theEnhetId);
         }
         {
             String theEnhetNavn;
             theEnhetNavn = this.getEnhetNavn();
-            int _hash__ = strategy.hashCode(LocatorUtils.property(locator, "enhetNavn", theEnhetNavn), _hash_, theEnhetNavn);
-            _hash_ = _hash__;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "enhetNavn", theEnhetNavn), currentHashCode, theEnhetNavn);
         }
         {
             String theOrganisasjonsnummer;
             theOrganisasjonsnummer = this.getOrganisasjonsnummer();
-            int _hash__ = strategy.hashCode(LocatorUtils.property(locator, "organisasjonsnummer", theOrganisasjonsnummer), _hash_, theOrganisasjonsnummer);
-            _hash_ = _hash__;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "organisasjonsnummer", theOrganisasjonsnummer), currentHashCode, theOrganisasjonsnummer);
         }
         {
             WSEnhetsstatus theStatus;
             theStatus = this.getStatus();
-            int _hash__ = strategy.hashCode(LocatorUtils.property(locator, "status", theStatus), _hash_, theStatus);
-            _hash_ = _hash__;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "status", theStatus), currentHashCode, theStatus);
         }
         {
             WSEnhetstyper theType;
             theType = this.getType();
             // The nested type contributes its full hash, which covers its inherited fields and the
             // kodeverksRef default.
-            int _hash__ = strategy.hashCode(LocatorUtils.property(locator, "type", theType), _hash_, theType);
-            _hash_ = _hash__;
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "type", theType), currentHashCode, theType);
         }
-        return _hash_;
+        return currentHashCode;
     }
 
     @Override
