@@ -77,18 +77,16 @@ public class WSLagreOppgaveRequest
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
         int currentHashCode = 1;
         {
-            org.jvnet.jaxb2_commons.lang.HashCodeStrategy2 theStrategy = strategy;
             WSLagreOppgave theWsLagreOppgave;
             theWsLagreOppgave = this.getWsLagreOppgave();
             // The last argument tells the strategy whether the field is set, so a null
             // wsLagreOppgave is hashed as absent.
-            currentHashCode = theStrategy.hashCode(LocatorUtils.property(locator, "wsLagreOppgave", theWsLagreOppgave), currentHashCode, theWsLagreOppgave, (this.wsLagreOppgave!= null));
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "wsLagreOppgave", theWsLagreOppgave), currentHashCode, theWsLagreOppgave, (this.wsLagreOppgave!= null));
         }
         {
-            org.jvnet.jaxb2_commons.lang.HashCodeStrategy2 theStrategy = strategy;
             int theEndretAvEnhetId;
             theEndretAvEnhetId = this.getEndretAvEnhetId();
-            currentHashCode = theStrategy.hashCode(LocatorUtils.property(locator, "endretAvEnhetId", theEndretAvEnhetId), currentHashCode, theEndretAvEnhetId, true);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "endretAvEnhetId", theEndretAvEnhetId), currentHashCode, theEndretAvEnhetId, true);
         }
         return currentHashCode;
     }
@@ -111,22 +109,20 @@ public class WSLagreOppgaveRequest
         }
         final WSLagreOppgaveRequest that = ((WSLagreOppgaveRequest) object);
         {
-            org.jvnet.jaxb2_commons.lang.EqualsStrategy2 theStrategy = strategy;
             WSLagreOppgave lhsWsLagreOppgave;
             lhsWsLagreOppgave = this.getWsLagreOppgave();
             WSLagreOppgave rhsWsLagreOppgave;
             rhsWsLagreOppgave = that.getWsLagreOppgave();
-            if (!theStrategy.equals(LocatorUtils.property(thisLocator, "wsLagreOppgave", lhsWsLagreOppgave), LocatorUtils.property(thatLocator, "wsLagreOppgave", rhsWsLagreOppgave), lhsWsLagreOppgave, rhsWsLagreOppgave, (this.wsLagreOppgave!= null), (that.wsLagreOppgave!= null))) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "wsLagreOppgave", lhsWsLagreOppgave), LocatorUtils.property(thatLocator, "wsLagreOppgave", rhsWsLagreOppgave), lhsWsLagreOppgave, rhsWsLagreOppgave, (this.wsLagreOppgave!= null), (that.wsLagreOppgave!= null))) {
                 return false;
             }
         }
         {
-            org.jvnet.jaxb2_commons.lang.EqualsStrategy2 theStrategy = strategy;
             int lhsEndretAvEnhetId;
             lhsEndretAvEnhetId = this.getEndretAvEnhetId();
             int rhsEndretAvEnhetId;
             rhsEndretAvEnhetId = that.getEndretAvEnhetId();
-            if (!theStrategy.equals(LocatorUtils.property(thisLocator, "endretAvEnhetId", lhsEndretAvEnhetId), LocatorUtils.property(thatLocator, "endretAvEnhetId", rhsEndretAvEnhetId), lhsEndretAvEnhetId, rhsEndretAvEnhetId, true, true)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "endretAvEnhetId", lhsEndretAvEnhetId), LocatorUtils.property(thatLocator, "endretAvEnhetId", rhsEndretAvEnhetId), lhsEndretAvEnhetId, rhsEndretAvEnhetId, true, true)) {
                 return false;
             }
         }
