@@ -91,16 +91,16 @@ public class WSHentOppfoelgingskontraktListeRequest implements Serializable, Equ
         // blocks changes every hash value, though equality is unaffected.
         int currentHashCode = 1;
         {
-            String theName;
-            theName = this.getPersonidentifikator();
+            String thePersonidentifikator;
+            thePersonidentifikator = this.getPersonidentifikator();
             // The last argument tells the strategy whether the field is set, so a null field
             // hashes as absent rather than through its value.
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "personidentifikator", theName), currentHashCode, theName, (this.personidentifikator != null));
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "personidentifikator", thePersonidentifikator), currentHashCode, thePersonidentifikator, (this.personidentifikator != null));
         }
         {
-            WSPeriode theName;
-            theName = this.getPeriode();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "periode", theName), currentHashCode, theName, (this.periode != null));
+            WSPeriode thePeriode;
+            thePeriode = this.getPeriode();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "periode", thePeriode), currentHashCode, thePeriode, (this.periode != null));
         }
         return currentHashCode;
     }
@@ -123,22 +123,22 @@ public class WSHentOppfoelgingskontraktListeRequest implements Serializable, Equ
         }
         final WSHentOppfoelgingskontraktListeRequest that = ((WSHentOppfoelgingskontraktListeRequest) object);
         {
-            String lhsName;
-            lhsName = this.getPersonidentifikator();
-            String rhsName;
-            rhsName = that.getPersonidentifikator();
+            String lhsPersonidentifikator;
+            lhsPersonidentifikator = this.getPersonidentifikator();
+            String rhsPersonidentifikator;
+            rhsPersonidentifikator = that.getPersonidentifikator();
             // Fields are compared in the same order as in hashCode. The first mismatch returns
             // false without checking the rest.
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "personidentifikator", lhsName), LocatorUtils.property(thatLocator, "personidentifikator", rhsName), lhsName, rhsName, (this.personidentifikator != null), (that.personidentifikator != null))) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "personidentifikator", lhsPersonidentifikator), LocatorUtils.property(thatLocator, "personidentifikator", rhsPersonidentifikator), lhsPersonidentifikator, rhsPersonidentifikator, (this.personidentifikator != null), (that.personidentifikator != null))) {
                 return false;
             }
         }
         {
-            WSPeriode lhsName;
-            lhsName = this.getPeriode();
-            WSPeriode rhsName;
-            rhsName = that.getPeriode();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "periode", lhsName), LocatorUtils.property(thatLocator, "periode", rhsName), lhsName, rhsName, (this.periode != null), (that.periode != null))) {
+            WSPeriode lhsPeriode;
+            lhsPeriode = this.getPeriode();
+            WSPeriode rhsPeriode;
+            rhsPeriode = that.getPeriode();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "periode", lhsPeriode), LocatorUtils.property(thatLocator, "periode", rhsPeriode), lhsPeriode, rhsPeriode, (this.periode != null), (that.periode != null))) {
                 return false;
             }
         }

@@ -66,9 +66,9 @@ public class WSHentOppfoelgingsstatusRequest implements Serializable, Equals2, H
         // the strategy treat null as absent.
         int currentHashCode = 1;
         {
-            String theName;
-            theName = this.getPersonidentifikator();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "personidentifikator", theName), currentHashCode, theName, (this.personidentifikator != null));
+            String thePersonidentifikator;
+            thePersonidentifikator = this.getPersonidentifikator();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "personidentifikator", thePersonidentifikator), currentHashCode, thePersonidentifikator, (this.personidentifikator != null));
         }
         return currentHashCode;
     }
@@ -91,11 +91,11 @@ public class WSHentOppfoelgingsstatusRequest implements Serializable, Equals2, H
         }
         final WSHentOppfoelgingsstatusRequest that = ((WSHentOppfoelgingsstatusRequest) object);
         {
-            String lhsName;
-            lhsName = this.getPersonidentifikator();
-            String rhsName;
-            rhsName = that.getPersonidentifikator();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "personidentifikator", lhsName), LocatorUtils.property(thatLocator, "personidentifikator", rhsName), lhsName, rhsName, (this.personidentifikator != null), (that.personidentifikator != null))) {
+            String lhsPersonidentifikator;
+            lhsPersonidentifikator = this.getPersonidentifikator();
+            String rhsPersonidentifikator;
+            rhsPersonidentifikator = that.getPersonidentifikator();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "personidentifikator", lhsPersonidentifikator), LocatorUtils.property(thatLocator, "personidentifikator", rhsPersonidentifikator), lhsPersonidentifikator, rhsPersonidentifikator, (this.personidentifikator != null), (that.personidentifikator != null))) {
                 return false;
             }
         }
