@@ -33,10 +33,9 @@ public class OrganisasjonV4 extends Service {
         try {
             url = new URL("file:/home/travis/build/navikt/tjenestespesifikasjoner/organisasjonv4-tjenestespesifikasjon/src/main/wsdl/no/nav/tjeneste/virksomhet/organisasjon/v4/Binding.wsdl");
         } catch (MalformedURLException e) {
-            Logger logger = Logger.getLogger(OrganisasjonV4.class.getName());
             // A failure is logged only at INFO and is not rethrown, so class loading still
             // succeeds with a null WSDL_LOCATION.
-            logger.log(Level.INFO, 
+            Logger.getLogger(OrganisasjonV4.class.getName()).log(Level.INFO, 
                     "Can not initialize the default wsdl from {0}", "file:/home/travis/build/navikt/tjenestespesifikasjoner/organisasjonv4-tjenestespesifikasjon/src/main/wsdl/no/nav/tjeneste/virksomhet/organisasjon/v4/Binding.wsdl");
         }
         WSDL_LOCATION = url;
