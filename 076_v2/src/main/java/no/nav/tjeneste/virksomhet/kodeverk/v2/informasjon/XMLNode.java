@@ -112,10 +112,10 @@ public class XMLNode extends XMLIdentifiserbarEntitet implements Serializable, E
         }
 
         // Appends the values in order after any existing children. A null array adds nothing, but
-        // null elements are added as they are. The loop runs over a copy of the array.
+        // null elements are added as they are.
         public XMLNode withUndernode(XMLNode... values) {
             if (values!= null) {
-                for (XMLNode value: values.clone()) {
+                for (XMLNode value: values) {
                     getUndernode().add(value);
                 }
             }
