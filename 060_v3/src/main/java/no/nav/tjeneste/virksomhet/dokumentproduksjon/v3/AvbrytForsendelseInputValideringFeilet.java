@@ -34,14 +34,14 @@ public class AvbrytForsendelseInputValideringFeilet
         super(message, cause);
     }
 
-    public AvbrytForsendelseInputValideringFeilet(String message, WSInputValideringFeilet avbrytForsendelseinputValideringFeilet) {
+    public AvbrytForsendelseInputValideringFeilet(String message, WSInputValideringFeilet avbrytForsendelseInputValideringFeilet) {
         super(message);
-        this.avbrytForsendelseInputValideringFeilet = avbrytForsendelseinputValideringFeilet;
+        this.avbrytForsendelseInputValideringFeilet = avbrytForsendelseInputValideringFeilet;
     }
 
-    public AvbrytForsendelseInputValideringFeilet(String message, WSInputValideringFeilet avbrytForsendelseinputValideringFeilet, Throwable cause) {
+    public AvbrytForsendelseInputValideringFeilet(String message, WSInputValideringFeilet avbrytForsendelseInputValideringFeilet, Throwable cause) {
         super(message, cause);
-        this.avbrytForsendelseInputValideringFeilet = avbrytForsendelseinputValideringFeilet;
+        this.avbrytForsendelseInputValideringFeilet = avbrytForsendelseInputValideringFeilet;
     }
 
     /**
