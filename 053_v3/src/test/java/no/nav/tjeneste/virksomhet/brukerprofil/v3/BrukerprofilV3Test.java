@@ -5,9 +5,8 @@ import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 
-import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXB;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.brukerprofil.v3.feil.WSPersonIdentErUtgaatt;
@@ -63,9 +62,8 @@ public class BrukerprofilV3Test {
     }
 
     @Test
-    public void kodeverksRefIsReadFromAnUnqualifiedAttribute() throws Exception {
-        WSValutaer valuta = JAXBContext.newInstance(WSValutaer.class).createUnmarshaller().unmarshal(
-                new StreamSource(new StringReader("<valuta kodeverksRef=\"urn:valutaer\">NOK</valuta>")), WSValutaer.class).getValue();
+    public void kodeverksRefIsReadFromAnUnqualifiedAttribute() {
+        WSValutaer valuta = JAXB.unmarshal(new StringReader("<valuta kodeverksRef=\"urn:valutaer\">NOK</valuta>"), WSValutaer.class);
         assertEquals("urn:valutaer", valuta.getKodeverksRef());
     }
 }

@@ -5,8 +5,7 @@ import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.transform.stream.StreamSource;
+import javax.xml.bind.JAXB;
 
 import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.pleiepenger.v1.feil.WSKodeverdi;
@@ -67,9 +66,8 @@ public class PleiepengerServiceTest {
     }
 
     @Test
-    public void kodeRefIsReadFromAnUnqualifiedAttribute() throws Exception {
-        WSKodeverdi kode = JAXBContext.newInstance(WSKodeverdi.class).createUnmarshaller().unmarshal(
-                new StreamSource(new StringReader("<kode kodeRef=\"urn:koder\">K</kode>")), WSKodeverdi.class).getValue();
+    public void kodeRefIsReadFromAnUnqualifiedAttribute() {
+        WSKodeverdi kode = JAXB.unmarshal(new StringReader("<kode kodeRef=\"urn:koder\">K</kode>"), WSKodeverdi.class);
         assertEquals("urn:koder", kode.getKodeRef());
     }
 }

@@ -7,8 +7,7 @@ import java.io.StringReader;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.transform.stream.StreamSource;
+import javax.xml.bind.JAXB;
 
 import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.innsynjournal.v2.feil.FunctionalFault;
@@ -55,9 +54,8 @@ public class InnsynJournalV2Test {
     }
 
     @Test
-    public void fagsystemerWithoutKodeverksRefGivesTheSchemaDefault() throws Exception {
-        Fagsystemer fagsystem = JAXBContext.newInstance(Fagsystemer.class).createUnmarshaller().unmarshal(
-                new StreamSource(new StringReader("<fagsystem>AO01</fagsystem>")), Fagsystemer.class).getValue();
+    public void fagsystemerWithoutKodeverksRefGivesTheSchemaDefault() {
+        Fagsystemer fagsystem = JAXB.unmarshal(new StringReader("<fagsystem>AO01</fagsystem>"), Fagsystemer.class);
         assertEquals("urn:nav:ws:fagsystemkodeverket", fagsystem.getKodeverksRef());
     }
 }

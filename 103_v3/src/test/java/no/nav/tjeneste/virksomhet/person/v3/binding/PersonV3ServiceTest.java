@@ -6,8 +6,7 @@ import static org.junit.Assert.fail;
 import java.io.StringReader;
 import java.lang.reflect.Proxy;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.transform.stream.StreamSource;
+import javax.xml.bind.JAXB;
 
 import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.person.v3.feil.PersonIkkeFunnet;
@@ -64,10 +63,9 @@ public class PersonV3ServiceTest {
     }
 
     @Test
-    public void kodeverksRefIsReadFromAnUnqualifiedAttribute() throws Exception {
-        Retningsnumre retningsnummer = JAXBContext.newInstance(Retningsnumre.class).createUnmarshaller().unmarshal(
-                new StreamSource(new StringReader("<retningsnummer kodeverksRef=\"urn:retningsnumre\">47</retningsnummer>")),
-                Retningsnumre.class).getValue();
+    public void kodeverksRefIsReadFromAnUnqualifiedAttribute() {
+        Retningsnumre retningsnummer = JAXB.unmarshal(
+                new StringReader("<retningsnummer kodeverksRef=\"urn:retningsnumre\">47</retningsnummer>"), Retningsnumre.class);
         assertEquals("urn:retningsnumre", retningsnummer.getKodeverksRef());
     }
 }
