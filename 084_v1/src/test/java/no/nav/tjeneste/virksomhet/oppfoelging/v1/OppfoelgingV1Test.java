@@ -3,8 +3,13 @@ package no.nav.tjeneste.virksomhet.oppfoelging.v1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXB;
+
 import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.oppfoelging.v1.feil.PersonIkkeFunnet;
+import no.nav.tjeneste.virksomhet.oppfoelging.v1.feil.Sikkerhetsbegrensning;
 import no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingskontraktListeRequest;
 import no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingskontraktListeResponse;
 import no.nav.tjeneste.virksomhet.oppfoelging.v1.meldinger.WSHentOppfoelgingsstatusRequest;
@@ -49,6 +54,13 @@ public class OppfoelgingV1Test {
         } catch (HentOppfoelgingsstatusPersonIkkeFunnet e) {
             assertEquals("ukjent 0", e.getFaultInfo().getFeilmelding());
         }
+    }
+
+    @Test
+    public void sikkerhetsbegrensningKeepsItsKodeRef() {
+        Sikkerhetsbegrensning fault = JAXB.unmarshal(new StringReader(
+                "<f><sikkerhetsbegrensning kodeRef=\"KODE6\"/></f>"), Sikkerhetsbegrensning.class);
+        assertEquals("KODE6", fault.getSikkerhetsbegrensning().getKodeRef());
     }
 
 }

@@ -13,7 +13,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Sikkerhetsbegrensninger")
-public class Sikkerhetsbegrensninger {
+public class Sikkerhetsbegrensninger
+    extends Kodeverdi
+{
 
     @XmlAttribute(name = "kodeverksRef")
     @XmlSchemaType(name = "anyURI")

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertEquals;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.bind.JAXB;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
+import no.nav.tjeneste.virksomhet.foreldrepenger.v1.feil.Sikkerhetsbegrensning;
 import no.nav.tjeneste.virksomhet.foreldrepenger.v1.informasjon.Periode;
 
 import org.junit.Test;
@@ -36,6 +38,14 @@ public class ForeldrepengerJaxbTest {
         assertEquals("12345678910", back.getBrukerId());
         assertEquals(periode.getFom(), back.getForeldrepengerettighetPeriode().getFom());
         assertEquals(periode.getTom(), back.getForeldrepengerettighetPeriode().getTom());
+    }
+
+    @Test
+    public void sikkerhetsbegrensningKeepsItsCodeAndKodeRef() {
+        Sikkerhetsbegrensning fault = JAXB.unmarshal(new StringReader(
+                "<f><sikkerhetsbegrensning kodeRef=\"KODE6\">FP</sikkerhetsbegrensning></f>"), Sikkerhetsbegrensning.class);
+        assertEquals("FP", fault.getSikkerhetsbegrensning().getValue());
+        assertEquals("KODE6", fault.getSikkerhetsbegrensning().getKodeRef());
     }
 
 }

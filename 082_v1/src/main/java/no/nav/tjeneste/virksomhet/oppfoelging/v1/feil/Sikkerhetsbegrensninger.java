@@ -25,7 +25,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Sikkerhetsbegrensninger")
-public class Sikkerhetsbegrensninger {
+public class Sikkerhetsbegrensninger
+    extends Kodeverdi
+{
 
     /**
      * Because of field access, marshalling reads this field directly and bypasses the getter's

@@ -24,6 +24,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Sikkerhetsbegrensninger")
 public class Sikkerhetsbegrensninger
+    extends Kodeverdi
     implements Equals2, HashCode2, Serializable
 {
 
@@ -65,7 +66,7 @@ public class Sikkerhetsbegrensninger
     }
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy2 strategy) {
-        int currentHashCode = 1;
+        int currentHashCode = super.hashCode(locator, strategy);
         {
             String theKodeverksRef;
             // The value comes from the getter, so an unset field hashes as the default. The set
@@ -88,6 +89,9 @@ public class Sikkerhetsbegrensninger
         }
         if (this == object) {
             return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
         }
         final Sikkerhetsbegrensninger that = ((Sikkerhetsbegrensninger) object);
         {
