@@ -1,7 +1,5 @@
 package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
-
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,13 +77,13 @@ public class WSArbeidsforhold implements Equals, HashCode
     // The schema type is dateTime, but a LocalDate holds no time of day. Only the calendar date is
     // kept in this field, and equals compares dates alone.
     @XmlAttribute(name = "opprettelsestidspunkt")
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate opprettelsestidspunkt;
     // Same date-only holding as opprettelsestidspunkt. Two confirmations on the same day with
     // different times compare equal.
     @XmlAttribute(name = "sistBekreftet")
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate sistBekreftet;
     @XmlAttribute(name = "endretAv")
@@ -93,7 +91,7 @@ public class WSArbeidsforhold implements Equals, HashCode
     // Same date-only holding as opprettelsestidspunkt. Any time of day in the attribute is not
     // held by this field.
     @XmlAttribute(name = "endringstidspunkt")
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate endringstidspunkt;
     @XmlAttribute(name = "opphavREF")

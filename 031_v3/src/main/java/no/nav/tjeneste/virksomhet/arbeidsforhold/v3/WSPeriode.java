@@ -1,7 +1,5 @@
 package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
-
 import java.time.LocalDate;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -39,16 +37,16 @@ public class WSPeriode
     implements Equals, HashCode
 {
 
-    // The XML element is typed dateTime and carried as a String, which LocalDateXmlAdapter turns
+    // The XML element is typed dateTime and carried as a String, which DateAsDateTimeAdapter turns
     // into a LocalDate. The Java field holds no time of day or offset.
     @XmlElement(type = String.class)
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate fom;
     // Same mapping as fom. A null tom leaves the period open at the end as far as this class is
     // concerned.
     @XmlElement(type = String.class)
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate tom;
 

@@ -1,7 +1,5 @@
 package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
-
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
@@ -77,11 +75,11 @@ public class WSPermisjonOgPermittering implements Equals, HashCode
     // has no meaning in XML. A null field leaves the attribute out.
     @XmlAttribute(name = "endretAv")
     protected String endretAv;
-    // The schema type is dateTime, but the field is a LocalDate converted by LocalDateXmlAdapter
+    // The schema type is dateTime, but the field is a LocalDate converted by DateAsDateTimeAdapter
     // in both directions. A LocalDate has no time of day or offset, so only the date part of the
     // attribute is kept here.
     @XmlAttribute(name = "endringstidspunkt")
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate endringstidspunkt;
     @XmlAttribute(name = "opphavREF")

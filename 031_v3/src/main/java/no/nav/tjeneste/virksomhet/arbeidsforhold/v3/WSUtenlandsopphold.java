@@ -1,7 +1,5 @@
 package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
-
 import java.time.LocalDate;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -59,7 +57,7 @@ public class WSUtenlandsopphold
     // Held as a LocalDate although the schema type is dateTime, so the field carries no time of
     // day; the adapter converts between the attribute text and the date.
     @XmlAttribute(name = "endringstidspunkt")
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate endringstidspunkt;
     @XmlAttribute(name = "opphavREF")

@@ -1,16 +1,12 @@
 package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.feil;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
-
-import java.time.LocalDate;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -45,10 +41,9 @@ public abstract class ForretningsmessigUnntak implements Equals, HashCode {
   protected String feilaarsak;
   @XmlElement(required = true)
   protected String feilmelding;
-  @XmlElement(required = true, type = String.class)
-  @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+  @XmlElement(required = true)
   @XmlSchemaType(name = "dateTime")
-  protected LocalDate tidspunkt;
+  protected XMLGregorianCalendar tidspunkt;
 
   public String getFeilkilde() {
     return feilkilde;
@@ -74,11 +69,11 @@ public abstract class ForretningsmessigUnntak implements Equals, HashCode {
     this.feilmelding = value;
   }
 
-  public LocalDate getTidspunkt() {
+  public XMLGregorianCalendar getTidspunkt() {
     return tidspunkt;
   }
 
-  public void setTidspunkt(LocalDate value) {
+  public void setTidspunkt(XMLGregorianCalendar value) {
     this.tidspunkt = value;
   }
 
@@ -100,7 +95,7 @@ public abstract class ForretningsmessigUnntak implements Equals, HashCode {
       currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "feilmelding", theFeilmelding), currentHashCode, theFeilmelding);
     }
     {
-      LocalDate theTidspunkt;
+      XMLGregorianCalendar theTidspunkt;
       theTidspunkt = this.getTidspunkt();
       currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "tidspunkt", theTidspunkt), currentHashCode, theTidspunkt);
     }
@@ -148,9 +143,9 @@ public abstract class ForretningsmessigUnntak implements Equals, HashCode {
       }
     }
     {
-      LocalDate lhsTidspunkt;
+      XMLGregorianCalendar lhsTidspunkt;
       lhsTidspunkt = this.getTidspunkt();
-      LocalDate rhsTidspunkt;
+      XMLGregorianCalendar rhsTidspunkt;
       rhsTidspunkt = that.getTidspunkt();
       if (!strategy.equals(LocatorUtils.property(thisLocator, "tidspunkt", lhsTidspunkt), LocatorUtils.property(thatLocator, "tidspunkt", rhsTidspunkt), lhsTidspunkt, rhsTidspunkt)) {
         return false;
@@ -179,7 +174,7 @@ public abstract class ForretningsmessigUnntak implements Equals, HashCode {
     return this;
   }
 
-  public ForretningsmessigUnntak withTidspunkt(LocalDate value) {
+  public ForretningsmessigUnntak withTidspunkt(XMLGregorianCalendar value) {
     setTidspunkt(value);
     return this;
   }

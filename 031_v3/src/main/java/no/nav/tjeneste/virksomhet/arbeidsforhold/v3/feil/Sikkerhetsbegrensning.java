@@ -1,6 +1,5 @@
 package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.feil;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,6 +7,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -142,7 +142,7 @@ public class Sikkerhetsbegrensning
   }
 
   @Override
-  public Sikkerhetsbegrensning withTidspunkt(LocalDate value) {
+  public Sikkerhetsbegrensning withTidspunkt(XMLGregorianCalendar value) {
     setTidspunkt(value);
     return this;
   }

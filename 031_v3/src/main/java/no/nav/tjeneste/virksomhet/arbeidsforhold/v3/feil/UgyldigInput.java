@@ -1,10 +1,9 @@
 package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.feil;
 
-import java.time.LocalDate;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -74,7 +73,7 @@ public class UgyldigInput
   }
 
   @Override
-  public UgyldigInput withTidspunkt(LocalDate value) {
+  public UgyldigInput withTidspunkt(XMLGregorianCalendar value) {
     setTidspunkt(value);
     return this;
   }

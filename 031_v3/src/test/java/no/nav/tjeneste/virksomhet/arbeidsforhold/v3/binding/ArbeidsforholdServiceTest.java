@@ -3,8 +3,14 @@ package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
+import java.time.LocalDate;
+
+import javax.xml.bind.JAXB;
+
 import no.nav.tjeneste.testsupport.SoapEndpoint;
 import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.feil.Sikkerhetsbegrensning;
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold.AnsettelsesPeriode;
 import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold.Arbeidsforhold;
 import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.meldinger.FinnArbeidsforholdPrArbeidsgiverRequest;
 import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.meldinger.FinnArbeidsforholdPrArbeidsgiverResponse;
@@ -67,6 +73,20 @@ public class ArbeidsforholdServiceTest {
         } catch (HentArbeidsforholdHistorikkSikkerhetsbegrensning e) {
             assertEquals("sperret 7", e.getFaultInfo().getFeilmelding());
         }
+    }
+
+    @Test
+    public void endringstidspunktIsReadFromADateTime() {
+        AnsettelsesPeriode periode = JAXB.unmarshal(new StringReader(
+                "<p endringstidspunkt=\"2015-03-01T12:30:00\"/>"), AnsettelsesPeriode.class);
+        assertEquals(LocalDate.of(2015, 3, 1), periode.getEndringstidspunkt());
+    }
+
+    @Test
+    public void faultTidspunktKeepsItsTimeOfDay() {
+        Sikkerhetsbegrensning fault = JAXB.unmarshal(new StringReader(
+                "<f><tidspunkt>2015-03-01T12:30:00</tidspunkt></f>"), Sikkerhetsbegrensning.class);
+        assertEquals(12, fault.getTidspunkt().getHour());
     }
 
 }

@@ -1,7 +1,5 @@
 package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
-
 import java.time.LocalDate;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -12,6 +10,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
+
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.DateAsDateTimeAdapter;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -73,7 +73,7 @@ public class AnsettelsesPeriode implements Equals, HashCode
     // The schema type is dateTime, but the adapter maps it to a LocalDate, so no time of day is
     // held. Two values on the same day therefore compare equal and hash alike here.
     @XmlAttribute(name = "endringstidspunkt")
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate endringstidspunkt;
     @XmlAttribute(name = "opphavREF")

@@ -1,7 +1,5 @@
 package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
-
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
@@ -13,6 +11,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
+
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.DateAsDateTimeAdapter;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -79,7 +79,7 @@ public class AntallTimerIPerioden implements Equals, HashCode
     // Declared dateTime in the schema but stored as LocalDate through the adapter. Any time of day
     // is not kept and plays no part in equals or hashCode.
     @XmlAttribute(name = "endringstidspunkt")
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate endringstidspunkt;
     @XmlAttribute(name = "opphavREF")

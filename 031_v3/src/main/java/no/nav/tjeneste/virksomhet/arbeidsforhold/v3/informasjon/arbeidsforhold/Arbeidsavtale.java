@@ -1,7 +1,5 @@
 package no.nav.tjeneste.virksomhet.arbeidsforhold.v3.informasjon.arbeidsforhold;
 
-import com.migesok.jaxb.adapter.javatime.LocalDateXmlAdapter;
-
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
@@ -14,6 +12,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
+
+import no.nav.tjeneste.virksomhet.arbeidsforhold.v3.DateAsDateTimeAdapter;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
 import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
@@ -96,7 +96,7 @@ public class Arbeidsavtale
     // while the Java value is a date. The same pairing is used for fomGyldighetsperiode and
     // tomGyldighetsperiode.
     @XmlAttribute(name = "endringstidspunkt")
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate endringstidspunkt;
     @XmlAttribute(name = "opphavREF")
@@ -106,11 +106,11 @@ public class Arbeidsavtale
     // This holds a LocalDate like endringstidspunkt. It is a different type from fomBruksperiode,
     // which is an XMLGregorianCalendar, so the two periods cannot be compared directly.
     @XmlAttribute(name = "fomGyldighetsperiode")
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate fomGyldighetsperiode;
     @XmlAttribute(name = "tomGyldighetsperiode")
-    @XmlJavaTypeAdapter(LocalDateXmlAdapter.class)
+    @XmlJavaTypeAdapter(DateAsDateTimeAdapter.class)
     @XmlSchemaType(name = "dateTime")
     protected LocalDate tomGyldighetsperiode;
 
