@@ -35,14 +35,8 @@ public final class SoapEndpoint<P> implements AutoCloseable {
         this.serviceName = serviceName;
         this.portName = portName;
         this.portType = portType;
-        this.address = "http://127.0.0.1:" + freePort() + "/" + serviceName.getLocalPart();
-        JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
-        factory.setServiceClass(portType);
-        factory.setServiceBean(implementation);
-        factory.setAddress(address);
-        factory.setServiceName(serviceName);
-        factory.setEndpointName(portName);
-        this.server = factory.create();
+        this.server = start(serviceName, portName, portType, implementation);
+        this.address = server.getEndpoint().getEndpointInfo().getAddress();
     }
 
     /** Publishes under the service and port names that the generated service class declares. */
@@ -79,6 +73,26 @@ public final class SoapEndpoint<P> implements AutoCloseable {
     @Override
     public void close() {
         server.destroy();
+    }
+
+    // Another build running beside this one may take the free port before Jetty binds it, so a
+    // failed start is tried again on a new port.
+    private static <P> Server start(QName serviceName, QName portName, Class<P> portType, P implementation) {
+        for (int attempt = 1; ; attempt++) {
+            JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
+            factory.setServiceClass(portType);
+            factory.setServiceBean(implementation);
+            factory.setAddress("http://127.0.0.1:" + freePort() + "/" + serviceName.getLocalPart());
+            factory.setServiceName(serviceName);
+            factory.setEndpointName(portName);
+            try {
+                return factory.create();
+            } catch (RuntimeException e) {
+                if (attempt == 5) {
+                    throw e;
+                }
+            }
+        }
     }
 
     private static int freePort() {
