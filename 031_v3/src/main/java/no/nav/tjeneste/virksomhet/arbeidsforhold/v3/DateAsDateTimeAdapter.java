@@ -1,10 +1,10 @@
 package no.nav.tjeneste.virksomhet.arbeidsforhold.v3;
 
 import java.time.LocalDate;
+import java.util.Calendar;
 
+import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
-import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * JAXB adapter between DateAsDateTime text and a LocalDate. The text is read as an xs:dateTime or a
@@ -14,12 +14,12 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class DateAsDateTimeAdapter extends XmlAdapter<String, LocalDate> {
 
     @Override
-    public LocalDate unmarshal(String v) throws Exception {
+    public LocalDate unmarshal(String v) {
         if (v == null) {
             return null;
         }
-        XMLGregorianCalendar calendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(v.trim());
-        return LocalDate.of(calendar.getYear(), calendar.getMonth(), calendar.getDay());
+        Calendar calendar = DatatypeConverter.parseDateTime(v);
+        return LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
     }
 
     @Override
